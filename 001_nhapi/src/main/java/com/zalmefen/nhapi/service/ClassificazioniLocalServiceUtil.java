@@ -1,0 +1,62 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Classificazioni;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for Classificazioni. This utility wraps
+ * {@link ClassificazioniLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see ClassificazioniLocalService
+ */
+public class ClassificazioniLocalServiceUtil {
+
+	public static Classificazioni getClassificazioni(long id_classificazione)
+		throws PortalException, SystemException {
+		return getService().getClassificazioni(id_classificazione);
+	}
+
+	public static int getClassificazionisCount() throws SystemException {
+		return getService().getClassificazionisCount();
+	}
+
+	public static List<Classificazioni> getClassificazionis(int start, int end)
+		throws SystemException {
+		return getService().getClassificazionis(start, end);
+	}
+
+	public static Classificazioni getNewClassificazioni() {
+		return getService().getNewClassificazioni();
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static ClassificazioniLocalService getService() {
+		if (_service == null) {
+			_service = (ClassificazioniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					ClassificazioniLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(ClassificazioniLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(ClassificazioniLocalService service) {
+	}
+
+	private static ClassificazioniLocalService _service;
+}

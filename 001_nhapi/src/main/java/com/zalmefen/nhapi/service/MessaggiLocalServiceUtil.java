@@ -1,0 +1,73 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Messaggi;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for Messaggi. This utility wraps
+ * {@link MessaggiLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see MessaggiLocalService
+ */
+public class MessaggiLocalServiceUtil {
+
+	public static Messaggi getMessaggi(long id_messaggio)
+		throws PortalException, SystemException {
+		return getService().getMessaggi(id_messaggio);
+	}
+
+	public static int getMessaggisCount() throws SystemException {
+		return getService().getMessaggisCount();
+	}
+
+	public static List<Messaggi> getMessaggis(int start, int end)
+		throws SystemException {
+		return getService().getMessaggis(start, end);
+	}
+
+	public static Messaggi getNewMessaggi() {
+		return getService().getNewMessaggi();
+	}
+
+	public static String getWebServiceMessage(Messaggi messaggi)
+		throws PortalException, SystemException {
+		return getService().getWebServiceMessage(messaggi);
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static MessaggiLocalService getService() {
+		if (_service == null) {
+			_service = (MessaggiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					MessaggiLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(MessaggiLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(MessaggiLocalService service) {
+	}
+
+	private static MessaggiLocalService _service;
+}

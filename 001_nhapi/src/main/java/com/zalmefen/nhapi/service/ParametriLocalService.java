@@ -1,0 +1,42 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+import com.zalmefen.nhapi.model.Parametri;
+
+import java.util.List;
+
+/**
+ * The interface for the parametri local service.
+ *
+ * @see ParametriLocalServiceUtil
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface ParametriLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Parametri getNewParametri();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getParametrisCount() throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<Parametri> getParametris(int start, int end)
+		throws SystemException;
+
+	public String getBeanIdentifier();
+
+	public void setBeanIdentifier(String beanIdentifier);
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable;
+}

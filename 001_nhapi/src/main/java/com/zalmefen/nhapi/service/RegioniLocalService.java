@@ -1,0 +1,28 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+/**
+ * The interface for the regioni local service.
+ *
+ * @see RegioniLocalServiceUtil
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface RegioniLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	public String getBeanIdentifier();
+
+	public void setBeanIdentifier(String beanIdentifier);
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable;
+}

@@ -1,0 +1,62 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Relazioni_Sistemi;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for Relazioni_Sistemi. This utility wraps
+ * {@link Relazioni_SistemiLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see Relazioni_SistemiLocalService
+ */
+public class Relazioni_SistemiLocalServiceUtil {
+
+	public static Relazioni_Sistemi getNewRelazioni_Sistemi() {
+		return getService().getNewRelazioni_Sistemi();
+	}
+
+	public static Relazioni_Sistemi getRelazioni_Sistemi(
+		long id_relazione_sistema) throws PortalException, SystemException {
+		return getService().getRelazioni_Sistemi(id_relazione_sistema);
+	}
+
+	public static int getRelazioni_SistemisCount() throws SystemException {
+		return getService().getRelazioni_SistemisCount();
+	}
+
+	public static List<Relazioni_Sistemi> getRelazioni_Sistemis(
+		int start, int end) throws SystemException {
+		return getService().getRelazioni_Sistemis(start, end);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static Relazioni_SistemiLocalService getService() {
+		if (_service == null) {
+			_service = (Relazioni_SistemiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					Relazioni_SistemiLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(Relazioni_SistemiLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(Relazioni_SistemiLocalService service) {
+	}
+
+	private static Relazioni_SistemiLocalService _service;
+}

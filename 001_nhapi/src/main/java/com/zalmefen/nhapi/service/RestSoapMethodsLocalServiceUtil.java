@@ -1,0 +1,67 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.RestSoapMethods;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for RestSoapMethods. This utility wraps
+ * {@link RestSoapMethodsLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see RestSoapMethodsLocalService
+ */
+public class RestSoapMethodsLocalServiceUtil {
+
+	public static RestSoapMethods getNewRestSoapMethods() {
+		return getService().getNewRestSoapMethods();
+	}
+
+	public static RestSoapMethods getRestSoapMethods(long id_restsoapmethod)
+		throws PortalException, SystemException {
+		return getService().getRestSoapMethods(id_restsoapmethod);
+	}
+
+	public static List<RestSoapMethods> getRestSoapMethodsByRestSoapMethod(
+		String restsoapmethod) throws SystemException {
+		return getService().getRestSoapMethodsByRestSoapMethod(restsoapmethod);
+	}
+
+	public static int getRestSoapMethodsesCount() throws SystemException {
+		return getService().getRestSoapMethodsesCount();
+	}
+
+	public static List<RestSoapMethods> getRestSoapMethodses(int start, int end)
+		throws SystemException {
+		return getService().getRestSoapMethodses(start, end);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static RestSoapMethodsLocalService getService() {
+		if (_service == null) {
+			_service = (RestSoapMethodsLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					RestSoapMethodsLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(RestSoapMethodsLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(RestSoapMethodsLocalService service) {
+	}
+
+	private static RestSoapMethodsLocalService _service;
+}

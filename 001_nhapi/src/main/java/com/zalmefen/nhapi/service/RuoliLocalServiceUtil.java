@@ -1,0 +1,62 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Ruoli;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for Ruoli. This utility wraps
+ * {@link RuoliLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see RuoliLocalService
+ */
+public class RuoliLocalServiceUtil {
+
+	public static Ruoli getNewRuoli() {
+		return getService().getNewRuoli();
+	}
+
+	public static Ruoli getRuoli(String cod_ruolo)
+		throws PortalException, SystemException {
+		return getService().getRuoli(cod_ruolo);
+	}
+
+	public static int getRuolisCount() throws SystemException {
+		return getService().getRuolisCount();
+	}
+
+	public static List<Ruoli> getRuolis(int start, int end)
+		throws SystemException {
+		return getService().getRuolis(start, end);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static RuoliLocalService getService() {
+		if (_service == null) {
+			_service = (RuoliLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					RuoliLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(RuoliLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(RuoliLocalService service) {
+	}
+
+	private static RuoliLocalService _service;
+}

@@ -1,0 +1,62 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Tipi_Tokens;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for Tipi_Tokens. This utility wraps
+ * {@link Tipi_TokensLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see Tipi_TokensLocalService
+ */
+public class Tipi_TokensLocalServiceUtil {
+
+	public static Tipi_Tokens getNewTipi_Tokens() {
+		return getService().getNewTipi_Tokens();
+	}
+
+	public static Tipi_Tokens getTipi_Tokens(long id_tipo_token)
+		throws PortalException, SystemException {
+		return getService().getTipi_Tokens(id_tipo_token);
+	}
+
+	public static int getTipi_TokensesCount() throws SystemException {
+		return getService().getTipi_TokensesCount();
+	}
+
+	public static List<Tipi_Tokens> getTipi_Tokenses(int start, int end)
+		throws SystemException {
+		return getService().getTipi_Tokenses(start, end);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static Tipi_TokensLocalService getService() {
+		if (_service == null) {
+			_service = (Tipi_TokensLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					Tipi_TokensLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(Tipi_TokensLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(Tipi_TokensLocalService service) {
+	}
+
+	private static Tipi_TokensLocalService _service;
+}

@@ -1,0 +1,66 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.TipoMed;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for TipoMed. This utility wraps
+ * {@link TipoMedLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see TipoMedLocalService
+ */
+public class TipoMedLocalServiceUtil {
+
+	public static TipoMed getNewTipoMed() {
+		return getService().getNewTipoMed();
+	}
+
+	public static TipoMed getTipoMed(String cod_tipo_med)
+		throws PortalException, SystemException {
+		return getService().getTipoMed(cod_tipo_med);
+	}
+
+	public static int getTipoMedsCount() throws SystemException {
+		return getService().getTipoMedsCount();
+	}
+
+	public static List<TipoMed> getTipoMeds(int start, int end)
+		throws SystemException {
+		return getService().getTipoMeds(start, end);
+	}
+
+	public static boolean isTipoMed(String cod_tipo_med) {
+		return getService().isTipoMed(cod_tipo_med);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static TipoMedLocalService getService() {
+		if (_service == null) {
+			_service = (TipoMedLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					TipoMedLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(TipoMedLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(TipoMedLocalService service) {
+	}
+
+	private static TipoMedLocalService _service;
+}

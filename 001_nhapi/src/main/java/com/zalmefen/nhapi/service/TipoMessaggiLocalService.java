@@ -1,0 +1,46 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+import com.zalmefen.nhapi.model.TipoMessaggi;
+
+import java.util.List;
+
+/**
+ * The interface for the tipo messaggi local service.
+ *
+ * @see TipoMessaggiLocalServiceUtil
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface TipoMessaggiLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public TipoMessaggi getNewTipoMessaggi();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public TipoMessaggi getTipoMessaggi(long id_tipomessaggio)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getTipoMessaggisCount() throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<TipoMessaggi> getTipoMessaggis(int start, int end)
+		throws SystemException;
+
+	public String getBeanIdentifier();
+
+	public void setBeanIdentifier(String beanIdentifier);
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable;
+}

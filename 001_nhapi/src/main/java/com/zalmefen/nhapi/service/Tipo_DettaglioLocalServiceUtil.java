@@ -1,0 +1,62 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Tipo_Dettaglio;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for Tipo_Dettaglio. This utility wraps
+ * {@link Tipo_DettaglioLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see Tipo_DettaglioLocalService
+ */
+public class Tipo_DettaglioLocalServiceUtil {
+
+	public static Tipo_Dettaglio getNewTipo_Dettaglio() {
+		return getService().getNewTipo_Dettaglio();
+	}
+
+	public static Tipo_Dettaglio getTipo_Dettaglio(long id_tipo_dettaglio)
+		throws PortalException, SystemException {
+		return getService().getTipo_Dettaglio(id_tipo_dettaglio);
+	}
+
+	public static int getTipo_DettagliosCount() throws SystemException {
+		return getService().getTipo_DettagliosCount();
+	}
+
+	public static List<Tipo_Dettaglio> getTipo_Dettaglios(int start, int end)
+		throws SystemException {
+		return getService().getTipo_Dettaglios(start, end);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static Tipo_DettaglioLocalService getService() {
+		if (_service == null) {
+			_service = (Tipo_DettaglioLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					Tipo_DettaglioLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(Tipo_DettaglioLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(Tipo_DettaglioLocalService service) {
+	}
+
+	private static Tipo_DettaglioLocalService _service;
+}

@@ -1,0 +1,62 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.UnitLogistica;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for UnitLogistica. This utility wraps
+ * {@link UnitLogisticaLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see UnitLogisticaLocalService
+ */
+public class UnitLogisticaLocalServiceUtil {
+
+	public static UnitLogistica getNewUnitLogistica() {
+		return getService().getNewUnitLogistica();
+	}
+
+	public static UnitLogistica getUnitLogistica(long id_unitlog)
+		throws PortalException, SystemException {
+		return getService().getUnitLogistica(id_unitlog);
+	}
+
+	public static int getUnitLogisticasCount() throws SystemException {
+		return getService().getUnitLogisticasCount();
+	}
+
+	public static List<UnitLogistica> getUnitLogisticas(int start, int end)
+		throws SystemException {
+		return getService().getUnitLogisticas(start, end);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static UnitLogisticaLocalService getService() {
+		if (_service == null) {
+			_service = (UnitLogisticaLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					UnitLogisticaLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(UnitLogisticaLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(UnitLogisticaLocalService service) {
+	}
+
+	private static UnitLogisticaLocalService _service;
+}

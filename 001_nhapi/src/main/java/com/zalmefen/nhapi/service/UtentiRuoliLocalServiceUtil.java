@@ -1,0 +1,74 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Utenti;
+import com.zalmefen.nhapi.model.UtentiRuoli;
+
+import java.util.List;
+
+/**
+ * Provides the local service utility for UtentiRuoli. This utility wraps
+ * {@link UtentiRuoliLocalService} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server.
+ *
+ * @see UtentiRuoliLocalService
+ */
+public class UtentiRuoliLocalServiceUtil {
+
+	public static UtentiRuoli getNewUtentiRuoli() {
+		return getService().getNewUtentiRuoli();
+	}
+
+	public static int getTotRuoliByUtente(Utenti utente) {
+		return getService().getTotRuoliByUtente(utente);
+	}
+
+	public static List<UtentiRuoli> getUtentiRuoliByCodRuolo(String cod_ruolo)
+		throws SystemException {
+		return getService().getUtentiRuoliByCodRuolo(cod_ruolo);
+	}
+
+	public static List<UtentiRuoli> getUtentiRuoliByIdUtenteAndCodRuolo(
+		long id_utente, String cod_ruolo) throws SystemException {
+		return getService(
+			).getUtentiRuoliByIdUtenteAndCodRuolo(id_utente, cod_ruolo);
+	}
+
+	public static List<UtentiRuoli> getUtentiRuoliByUtente(Utenti utente)
+		throws SystemException {
+		return getService().getUtentiRuoliByUtente(utente);
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static UtentiRuoliLocalService getService() {
+		if (_service == null) {
+			_service = (UtentiRuoliLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					UtentiRuoliLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(UtentiRuoliLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * Does nothing; the service is located lazily by {@link #getService()}.
+	 */
+	public void setService(UtentiRuoliLocalService service) {
+	}
+
+	private static UtentiRuoliLocalService _service;
+}

@@ -1,0 +1,18 @@
+package com.zalmefen.nhapi.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseService;
+
+/**
+ * The interface for the utenti remote service.
+ *
+ * @see UtentiServiceUtil
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface UtentiService extends BaseService {
+}
