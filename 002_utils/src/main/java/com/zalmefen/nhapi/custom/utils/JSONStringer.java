@@ -3,6 +3,7 @@ package com.zalmefen.nhapi.custom.utils;
 import java.io.StringWriter;
 
 import org.apache.log4j.Logger;
+import org.json.JSONWriter;
 
 /**
  * A <code>JSONStringer</code> instance builds JSON text into an internal

@@ -325,11 +325,11 @@ public class M2MXmlUtil {
 		
 		if( (symbolTable.get("ID_PAZ") != null) && (symbolTable.get("ID_MED") != null) ){
 			logger.info("M2MXML - sendingCalEvent - ID_PAZ e ID_MED");
-			result = AgendaLocalServiceUtil.addCalEventFromMedToPazInM2MXML(utenteLogin.getId_utente(), Long.valueOf(symbolTable.get("ID_MED")), Long.valueOf(symbolTable.get("ID_PAZ")),symbolTable.get("TITLE"), symbolTable.get("DESCRIPTION"), symbolTable.get("TIME"), symbolTable.get("DURATION_HOUR"), symbolTable.get("ALLDAY"), symbolTable.get("LOCATION"));
+			result = AgendaLocalServiceUtil.addCalEventFromMedToPazInM2MXML(utenteLogin.getId_utente(), Long.valueOf(symbolTable.get("ID_MED")), Long.valueOf(symbolTable.get("ID_PAZ")), null, symbolTable.get("TIME"), null, null, symbolTable.get("DURATION_HOUR"), symbolTable.get("TITLE"), symbolTable.get("DESCRIPTION"), null, symbolTable.get("ALLDAY"), null, null, symbolTable.get("LOCATION"), null, null);
 		}
 		else{
 			logger.info("M2MXML - sendingCalEvent - Private");
-			result = AgendaLocalServiceUtil.addCalEventPrivateInM2MXML(utenteLogin.getId_utente(), symbolTable.get("TITLE"), symbolTable.get("DESCRIPTION"), symbolTable.get("TIME"), symbolTable.get("DURATION_HOUR"), symbolTable.get("ALLDAY"), symbolTable.get("LOCATION"));
+			result = AgendaLocalServiceUtil.addCalEventPrivateInM2MXML(utenteLogin.getId_utente(), null, symbolTable.get("TIME"), null, null, symbolTable.get("DURATION_HOUR"), symbolTable.get("TITLE"), symbolTable.get("DESCRIPTION"), null, symbolTable.get("ALLDAY"), null, null, symbolTable.get("LOCATION"), null, null);
 		}
 		
 		return new StringBuilder("<Response seq=\"12345\" resultCode=\"0\" message=\"").append(escapeXml(result)).append("\"").append(" timestamp=\"").append(timestamp).append("\" />").append(nl).toString();
@@ -370,7 +370,7 @@ public class M2MXmlUtil {
 						createResponseXml = createResponseXml +
 							"ALLDAY = " + agenda.getAllday() + nl;
 						createResponseXml = createResponseXml +
-							"TIPO = " + agenda.getTipo() + nl;
+							"TIPO = " + agenda.getType() + nl;
 						createResponseXml = createResponseXml +
 							"START EVENT = " + targetTimestampFormat.format(agenda.getStartdate()) + nl;
 						createResponseXml = createResponseXml +
