@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -24,19 +25,57 @@ import java.util.List;
 )
 public interface AccessLogLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public AccessLog addAccessLog(AccessLog accessLog) throws SystemException;
+
+	public AccessLog createAccessLog(long id_accesslog);
+
+	public AccessLog deleteAccessLog(long id_accesslog)
+		throws PortalException, SystemException;
+
+	public AccessLog deleteAccessLog(AccessLog accessLog)
+		throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getAccessLogsCount() throws SystemException;
+	public AccessLog fetchAccessLog(long id_accesslog) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public AccessLog getAccessLog(long id_accesslog)
+		throws PortalException, SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<AccessLog> getAccessLogs(int start, int end)
 		throws SystemException;
 
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getAccessLogsCount() throws SystemException;
+
+	public AccessLog updateAccessLog(AccessLog accessLog)
+		throws SystemException;
+
+	public AccessLog updateAccessLog(AccessLog accessLog, boolean merge)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public AccessLog getNewAccessLog();
+
 	public void newLog(
 		String ip_caller, long id_utente_login, String function,
 		boolean web_service, Messaggi messaggio, String dati_autenticazione)
 		throws PortalException, SystemException;
-
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
 
 	public String getBeanIdentifier();
 

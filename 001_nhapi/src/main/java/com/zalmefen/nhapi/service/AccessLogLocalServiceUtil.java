@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.AccessLog;
 import com.zalmefen.nhapi.model.Messaggi;
@@ -20,13 +21,82 @@ import java.util.List;
  */
 public class AccessLogLocalServiceUtil {
 
-	public static int getAccessLogsCount() throws SystemException {
-		return getService().getAccessLogsCount();
+	public static AccessLog addAccessLog(AccessLog accessLog)
+		throws SystemException {
+		return getService().addAccessLog(accessLog);
+	}
+
+	public static AccessLog createAccessLog(long id_accesslog) {
+		return getService().createAccessLog(id_accesslog);
+	}
+
+	public static AccessLog deleteAccessLog(long id_accesslog)
+		throws PortalException, SystemException {
+		return getService().deleteAccessLog(id_accesslog);
+	}
+
+	public static AccessLog deleteAccessLog(AccessLog accessLog)
+		throws SystemException {
+		return getService().deleteAccessLog(accessLog);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static AccessLog fetchAccessLog(long id_accesslog)
+		throws SystemException {
+		return getService().fetchAccessLog(id_accesslog);
+	}
+
+	public static AccessLog getAccessLog(long id_accesslog)
+		throws PortalException, SystemException {
+		return getService().getAccessLog(id_accesslog);
 	}
 
 	public static List<AccessLog> getAccessLogs(int start, int end)
 		throws SystemException {
 		return getService().getAccessLogs(start, end);
+	}
+
+	public static int getAccessLogsCount() throws SystemException {
+		return getService().getAccessLogsCount();
+	}
+
+	public static AccessLog updateAccessLog(AccessLog accessLog)
+		throws SystemException {
+		return getService().updateAccessLog(accessLog);
+	}
+
+	public static AccessLog updateAccessLog(AccessLog accessLog, boolean merge)
+		throws SystemException {
+		return getService().updateAccessLog(accessLog, merge);
+	}
+
+	public static AccessLog getNewAccessLog() {
+		return getService().getNewAccessLog();
 	}
 
 	public static void newLog(
@@ -35,11 +105,6 @@ public class AccessLogLocalServiceUtil {
 		throws PortalException, SystemException {
 		getService(
 			).newLog(ip_caller, id_utente_login, function, web_service, messaggio, dati_autenticazione);
-	}
-
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
 	}
 
 	public static void clearService() {

@@ -2,7 +2,9 @@ package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.Aggregazioni;
 
@@ -18,8 +20,59 @@ import java.util.List;
  */
 public class AggregazioniLocalServiceUtil {
 
-	public static int getAggregazionisCount() throws SystemException {
-		return getService().getAggregazionisCount();
+	public static Aggregazioni addAggregazioni(Aggregazioni aggregazioni)
+		throws SystemException {
+		return getService().addAggregazioni(aggregazioni);
+	}
+
+	public static Aggregazioni createAggregazioni(long id_aggregazione) {
+		return getService().createAggregazioni(id_aggregazione);
+	}
+
+	public static Aggregazioni deleteAggregazioni(long id_aggregazione)
+		throws PortalException, SystemException {
+		return getService().deleteAggregazioni(id_aggregazione);
+	}
+
+	public static Aggregazioni deleteAggregazioni(Aggregazioni aggregazioni)
+		throws SystemException {
+		return getService().deleteAggregazioni(aggregazioni);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Aggregazioni fetchAggregazioni(long id_aggregazione)
+		throws SystemException {
+		return getService().fetchAggregazioni(id_aggregazione);
+	}
+
+	public static Aggregazioni getAggregazioni(long id_aggregazione)
+		throws PortalException, SystemException {
+		return getService().getAggregazioni(id_aggregazione);
 	}
 
 	public static List<Aggregazioni> getAggregazionis(int start, int end)
@@ -27,13 +80,22 @@ public class AggregazioniLocalServiceUtil {
 		return getService().getAggregazionis(start, end);
 	}
 
-	public static Aggregazioni getNewAggregazioni() {
-		return getService().getNewAggregazioni();
+	public static int getAggregazionisCount() throws SystemException {
+		return getService().getAggregazionisCount();
 	}
 
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
+	public static Aggregazioni updateAggregazioni(Aggregazioni aggregazioni)
 		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
+		return getService().updateAggregazioni(aggregazioni);
+	}
+
+	public static Aggregazioni updateAggregazioni(
+		Aggregazioni aggregazioni, boolean merge) throws SystemException {
+		return getService().updateAggregazioni(aggregazioni, merge);
+	}
+
+	public static Aggregazioni getNewAggregazioni() {
+		return getService().getNewAggregazioni();
 	}
 
 	public static void clearService() {

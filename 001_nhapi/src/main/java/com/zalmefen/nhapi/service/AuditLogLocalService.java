@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -23,14 +24,50 @@ import java.util.List;
 )
 public interface AuditLogLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public AuditLog addAuditLog(AuditLog auditLog) throws SystemException;
+
+	public AuditLog createAuditLog(long id_auditlog);
+
+	public AuditLog deleteAuditLog(long id_auditlog)
+		throws PortalException, SystemException;
+
+	public AuditLog deleteAuditLog(AuditLog auditLog) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getAuditLogsCount() throws SystemException;
+	public AuditLog fetchAuditLog(long id_auditlog) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public AuditLog getAuditLog(long id_auditlog)
+		throws PortalException, SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<AuditLog> getAuditLogs(int start, int end)
 		throws SystemException;
 
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getAuditLogsCount() throws SystemException;
+
+	public AuditLog updateAuditLog(AuditLog auditLog) throws SystemException;
+
+	public AuditLog updateAuditLog(AuditLog auditLog, boolean merge)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public AuditLog getNewAuditLog();
 
 	public String getBeanIdentifier();
 

@@ -2,7 +2,9 @@ package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.AuditLog;
 
@@ -18,8 +20,59 @@ import java.util.List;
  */
 public class AuditLogLocalServiceUtil {
 
-	public static int getAuditLogsCount() throws SystemException {
-		return getService().getAuditLogsCount();
+	public static AuditLog addAuditLog(AuditLog auditLog)
+		throws SystemException {
+		return getService().addAuditLog(auditLog);
+	}
+
+	public static AuditLog createAuditLog(long id_auditlog) {
+		return getService().createAuditLog(id_auditlog);
+	}
+
+	public static AuditLog deleteAuditLog(long id_auditlog)
+		throws PortalException, SystemException {
+		return getService().deleteAuditLog(id_auditlog);
+	}
+
+	public static AuditLog deleteAuditLog(AuditLog auditLog)
+		throws SystemException {
+		return getService().deleteAuditLog(auditLog);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static AuditLog fetchAuditLog(long id_auditlog)
+		throws SystemException {
+		return getService().fetchAuditLog(id_auditlog);
+	}
+
+	public static AuditLog getAuditLog(long id_auditlog)
+		throws PortalException, SystemException {
+		return getService().getAuditLog(id_auditlog);
 	}
 
 	public static List<AuditLog> getAuditLogs(int start, int end)
@@ -27,9 +80,22 @@ public class AuditLogLocalServiceUtil {
 		return getService().getAuditLogs(start, end);
 	}
 
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
+	public static int getAuditLogsCount() throws SystemException {
+		return getService().getAuditLogsCount();
+	}
+
+	public static AuditLog updateAuditLog(AuditLog auditLog)
 		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
+		return getService().updateAuditLog(auditLog);
+	}
+
+	public static AuditLog updateAuditLog(AuditLog auditLog, boolean merge)
+		throws SystemException {
+		return getService().updateAuditLog(auditLog, merge);
+	}
+
+	public static AuditLog getNewAuditLog() {
+		return getService().getNewAuditLog();
 	}
 
 	public static void clearService() {

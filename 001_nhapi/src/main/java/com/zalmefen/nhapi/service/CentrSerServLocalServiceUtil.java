@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.CentrSerServ;
 
@@ -19,18 +20,59 @@ import java.util.List;
  */
 public class CentrSerServLocalServiceUtil {
 
+	public static CentrSerServ addCentrSerServ(CentrSerServ centrSerServ)
+		throws SystemException {
+		return getService().addCentrSerServ(centrSerServ);
+	}
+
+	public static CentrSerServ createCentrSerServ(long id_centroserserv) {
+		return getService().createCentrSerServ(id_centroserserv);
+	}
+
+	public static CentrSerServ deleteCentrSerServ(long id_centroserserv)
+		throws PortalException, SystemException {
+		return getService().deleteCentrSerServ(id_centroserserv);
+	}
+
+	public static CentrSerServ deleteCentrSerServ(CentrSerServ centrSerServ)
+		throws SystemException {
+		return getService().deleteCentrSerServ(centrSerServ);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static CentrSerServ fetchCentrSerServ(long id_centroserserv)
+		throws SystemException {
+		return getService().fetchCentrSerServ(id_centroserserv);
+	}
+
 	public static CentrSerServ getCentrSerServ(long id_centroserserv)
 		throws PortalException, SystemException {
 		return getService().getCentrSerServ(id_centroserserv);
-	}
-
-	public static List<CentrSerServ> getCentrSerServByCodCentrServ(
-		String cod_centro_servizi) throws SystemException {
-		return getService().getCentrSerServByCodCentrServ(cod_centro_servizi);
-	}
-
-	public static int getCentrSerServsCount() throws SystemException {
-		return getService().getCentrSerServsCount();
 	}
 
 	public static List<CentrSerServ> getCentrSerServs(int start, int end)
@@ -38,13 +80,27 @@ public class CentrSerServLocalServiceUtil {
 		return getService().getCentrSerServs(start, end);
 	}
 
+	public static int getCentrSerServsCount() throws SystemException {
+		return getService().getCentrSerServsCount();
+	}
+
+	public static CentrSerServ updateCentrSerServ(CentrSerServ centrSerServ)
+		throws SystemException {
+		return getService().updateCentrSerServ(centrSerServ);
+	}
+
+	public static CentrSerServ updateCentrSerServ(
+		CentrSerServ centrSerServ, boolean merge) throws SystemException {
+		return getService().updateCentrSerServ(centrSerServ, merge);
+	}
+
 	public static CentrSerServ getNewCentrSerServ() {
 		return getService().getNewCentrSerServ();
 	}
 
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
+	public static List<CentrSerServ> getCentrSerServByCodCentrServ(
+		String cod_centro_servizi) throws SystemException {
+		return getService().getCentrSerServByCodCentrServ(cod_centro_servizi);
 	}
 
 	public static void clearService() {

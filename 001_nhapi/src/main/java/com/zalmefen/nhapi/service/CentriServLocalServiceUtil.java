@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.CentriServ;
 
@@ -24,18 +26,54 @@ public class CentriServLocalServiceUtil {
 		return getService().addCentriServ(centriServ);
 	}
 
+	public static CentriServ createCentriServ(String cod_centro_servizi) {
+		return getService().createCentriServ(cod_centro_servizi);
+	}
+
+	public static CentriServ deleteCentriServ(String cod_centro_servizi)
+		throws PortalException, SystemException {
+		return getService().deleteCentriServ(cod_centro_servizi);
+	}
+
+	public static CentriServ deleteCentriServ(CentriServ centriServ)
+		throws SystemException {
+		return getService().deleteCentriServ(centriServ);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static CentriServ fetchCentriServ(String cod_centro_servizi)
+		throws SystemException {
+		return getService().fetchCentriServ(cod_centro_servizi);
+	}
+
 	public static CentriServ getCentriServ(String cod_centro_servizi)
 		throws PortalException, SystemException {
 		return getService().getCentriServ(cod_centro_servizi);
-	}
-
-	public static List<CentriServ> getCentriServInTheRange(Date date)
-		throws SystemException {
-		return getService().getCentriServInTheRange(date);
-	}
-
-	public static int getCentriServsCount() throws SystemException {
-		return getService().getCentriServsCount();
 	}
 
 	public static List<CentriServ> getCentriServs(int start, int end)
@@ -43,8 +81,27 @@ public class CentriServLocalServiceUtil {
 		return getService().getCentriServs(start, end);
 	}
 
+	public static int getCentriServsCount() throws SystemException {
+		return getService().getCentriServsCount();
+	}
+
+	public static CentriServ updateCentriServ(CentriServ centriServ)
+		throws SystemException {
+		return getService().updateCentriServ(centriServ);
+	}
+
+	public static CentriServ updateCentriServ(
+		CentriServ centriServ, boolean merge) throws SystemException {
+		return getService().updateCentriServ(centriServ, merge);
+	}
+
 	public static CentriServ getNewCentriServ() {
 		return getService().getNewCentriServ();
+	}
+
+	public static List<CentriServ> getCentriServInTheRange(Date date)
+		throws SystemException {
+		return getService().getCentriServInTheRange(date);
 	}
 
 	public static boolean isCentriServ(String cod_centro_servizi) {
@@ -54,11 +111,6 @@ public class CentriServLocalServiceUtil {
 	public static boolean isCentriServValid(Date date, CentriServ centriServ)
 		throws PortalException, SystemException {
 		return getService().isCentriServValid(date, centriServ);
-	}
-
-	public static CentriServ updateCentriServ(CentriServ centriServ)
-		throws SystemException {
-		return getService().updateCentriServ(centriServ);
 	}
 
 	public static void clearService() {

@@ -6,11 +6,13 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
 import com.zalmefen.nhapi.model.CentroServUtenti;
 import com.zalmefen.nhapi.model.Utenti;
+import com.zalmefen.nhapi.service.persistence.CentroServUtentiPK;
 
 import java.util.List;
 
@@ -24,12 +26,60 @@ import java.util.List;
 )
 public interface CentroServUtentiLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public CentroServUtenti addCentroServUtenti(
+		CentroServUtenti centroServUtenti) throws SystemException;
+
+	public CentroServUtenti createCentroServUtenti(
+		CentroServUtentiPK primaryKey);
+
+	public CentroServUtenti deleteCentroServUtenti(
+		CentroServUtentiPK primaryKey) throws PortalException, SystemException;
+
+	public CentroServUtenti deleteCentroServUtenti(
+		CentroServUtenti centroServUtenti) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<CentroServUtenti> getCentroServUtentiByUtente(Utenti utente)
+	public CentroServUtenti fetchCentroServUtenti(CentroServUtentiPK primaryKey)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public CentroServUtenti getCentroServUtenti(CentroServUtentiPK primaryKey)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CentroServUtenti> getCentroServUtentis(int start, int end)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getCentroServUtentisCount() throws SystemException;
+
+	public CentroServUtenti updateCentroServUtenti(
+		CentroServUtenti centroServUtenti) throws SystemException;
+
+	public CentroServUtenti updateCentroServUtenti(
+		CentroServUtenti centroServUtenti, boolean merge)
 		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public CentroServUtenti getNewCentroServUtenti();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<CentroServUtenti> getCentroServUtentiByUtente(Utenti utente)
+		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public CentroServUtenti getOneCentroServUtentiByUtente(Utenti utente)
@@ -37,8 +87,6 @@ public interface CentroServUtentiLocalService extends BaseLocalService,
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public int getTotCentrServByUtente(Utenti utente);
-
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
 
 	public String getBeanIdentifier();
 

@@ -2,10 +2,13 @@ package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.CentroServUtenti;
 import com.zalmefen.nhapi.model.Utenti;
+import com.zalmefen.nhapi.service.persistence.CentroServUtentiPK;
 
 import java.util.List;
 
@@ -19,13 +22,89 @@ import java.util.List;
  */
 public class CentroServUtentiLocalServiceUtil {
 
-	public static List<CentroServUtenti> getCentroServUtentiByUtente(
-		Utenti utente) throws SystemException {
-		return getService().getCentroServUtentiByUtente(utente);
+	public static CentroServUtenti addCentroServUtenti(
+		CentroServUtenti centroServUtenti) throws SystemException {
+		return getService().addCentroServUtenti(centroServUtenti);
+	}
+
+	public static CentroServUtenti createCentroServUtenti(
+		CentroServUtentiPK primaryKey) {
+		return getService().createCentroServUtenti(primaryKey);
+	}
+
+	public static CentroServUtenti deleteCentroServUtenti(
+		CentroServUtentiPK primaryKey) throws PortalException, SystemException {
+		return getService().deleteCentroServUtenti(primaryKey);
+	}
+
+	public static CentroServUtenti deleteCentroServUtenti(
+		CentroServUtenti centroServUtenti) throws SystemException {
+		return getService().deleteCentroServUtenti(centroServUtenti);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static CentroServUtenti fetchCentroServUtenti(
+		CentroServUtentiPK primaryKey) throws SystemException {
+		return getService().fetchCentroServUtenti(primaryKey);
+	}
+
+	public static CentroServUtenti getCentroServUtenti(
+		CentroServUtentiPK primaryKey) throws PortalException, SystemException {
+		return getService().getCentroServUtenti(primaryKey);
+	}
+
+	public static List<CentroServUtenti> getCentroServUtentis(
+		int start, int end) throws SystemException {
+		return getService().getCentroServUtentis(start, end);
+	}
+
+	public static int getCentroServUtentisCount() throws SystemException {
+		return getService().getCentroServUtentisCount();
+	}
+
+	public static CentroServUtenti updateCentroServUtenti(
+		CentroServUtenti centroServUtenti) throws SystemException {
+		return getService().updateCentroServUtenti(centroServUtenti);
+	}
+
+	public static CentroServUtenti updateCentroServUtenti(
+		CentroServUtenti centroServUtenti, boolean merge)
+		throws SystemException {
+		return getService().updateCentroServUtenti(centroServUtenti, merge);
 	}
 
 	public static CentroServUtenti getNewCentroServUtenti() {
 		return getService().getNewCentroServUtenti();
+	}
+
+	public static List<CentroServUtenti> getCentroServUtentiByUtente(
+		Utenti utente) throws SystemException {
+		return getService().getCentroServUtentiByUtente(utente);
 	}
 
 	public static CentroServUtenti getOneCentroServUtentiByUtente(Utenti utente)
@@ -35,11 +114,6 @@ public class CentroServUtentiLocalServiceUtil {
 
 	public static int getTotCentrServByUtente(Utenti utente) {
 		return getService().getTotCentrServByUtente(utente);
-	}
-
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
 	}
 
 	public static void clearService() {

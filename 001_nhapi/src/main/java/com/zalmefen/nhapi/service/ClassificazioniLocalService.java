@@ -1,10 +1,12 @@
 package com.zalmefen.nhapi.service;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -22,16 +24,51 @@ import java.util.List;
 )
 public interface ClassificazioniLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public Classificazioni addClassificazioni(Classificazioni classificazioni)
+		throws SystemException;
+
+	public Classificazioni createClassificazioni(long id_classificazione);
+
+	public Classificazioni deleteClassificazioni(long id_classificazione)
+		throws PortalException, SystemException;
+
+	public Classificazioni deleteClassificazioni(
+		Classificazioni classificazioni) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Classificazioni fetchClassificazioni(long id_classificazione)
+		throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Classificazioni getClassificazioni(long id_classificazione)
 		throws PortalException, SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getClassificazionisCount() throws SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Classificazioni> getClassificazionis(int start, int end)
 		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getClassificazionisCount() throws SystemException;
+
+	public Classificazioni updateClassificazioni(
+		Classificazioni classificazioni) throws SystemException;
+
+	public Classificazioni updateClassificazioni(
+		Classificazioni classificazioni, boolean merge) throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Classificazioni getNewClassificazioni();

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.Comuni;
 
@@ -18,18 +20,78 @@ import java.util.List;
  */
 public class ComuniLocalServiceUtil {
 
+	public static Comuni addComuni(Comuni comuni) throws SystemException {
+		return getService().addComuni(comuni);
+	}
+
+	public static Comuni createComuni(String cod_comune) {
+		return getService().createComuni(cod_comune);
+	}
+
+	public static Comuni deleteComuni(String cod_comune)
+		throws PortalException, SystemException {
+		return getService().deleteComuni(cod_comune);
+	}
+
+	public static Comuni deleteComuni(Comuni comuni) throws SystemException {
+		return getService().deleteComuni(comuni);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Comuni fetchComuni(String cod_comune) throws SystemException {
+		return getService().fetchComuni(cod_comune);
+	}
+
 	public static Comuni getComuni(String cod_comune)
 		throws PortalException, SystemException {
 		return getService().getComuni(cod_comune);
+	}
+
+	public static List<Comuni> getComunis(int start, int end)
+		throws SystemException {
+		return getService().getComunis(start, end);
 	}
 
 	public static int getComunisCount() throws SystemException {
 		return getService().getComunisCount();
 	}
 
-	public static List<Comuni> getComunis(int start, int end)
+	public static Comuni updateComuni(Comuni comuni) throws SystemException {
+		return getService().updateComuni(comuni);
+	}
+
+	public static Comuni updateComuni(Comuni comuni, boolean merge)
 		throws SystemException {
-		return getService().getComunis(start, end);
+		return getService().updateComuni(comuni, merge);
+	}
+
+	public static Comuni getNewComuni() {
+		return getService().getNewComuni();
 	}
 
 	public static void clearService() {

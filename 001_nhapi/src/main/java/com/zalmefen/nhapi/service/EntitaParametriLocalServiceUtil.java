@@ -2,8 +2,12 @@ package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.EntitaParametri;
+import com.zalmefen.nhapi.service.persistence.EntitaParametriPK;
 
 import java.util.List;
 
@@ -17,9 +21,83 @@ import java.util.List;
  */
 public class EntitaParametriLocalServiceUtil {
 
+	public static EntitaParametri addEntitaParametri(
+		EntitaParametri entitaParametri) throws SystemException {
+		return getService().addEntitaParametri(entitaParametri);
+	}
+
+	public static EntitaParametri createEntitaParametri(
+		EntitaParametriPK primaryKey) {
+		return getService().createEntitaParametri(primaryKey);
+	}
+
+	public static EntitaParametri deleteEntitaParametri(
+		EntitaParametriPK primaryKey) throws PortalException, SystemException {
+		return getService().deleteEntitaParametri(primaryKey);
+	}
+
+	public static EntitaParametri deleteEntitaParametri(
+		EntitaParametri entitaParametri) throws SystemException {
+		return getService().deleteEntitaParametri(entitaParametri);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
 	public static List dynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static EntitaParametri fetchEntitaParametri(
+		EntitaParametriPK primaryKey) throws SystemException {
+		return getService().fetchEntitaParametri(primaryKey);
+	}
+
+	public static EntitaParametri getEntitaParametri(
+		EntitaParametriPK primaryKey) throws PortalException, SystemException {
+		return getService().getEntitaParametri(primaryKey);
+	}
+
+	public static List<EntitaParametri> getEntitaParametris(int start, int end)
+		throws SystemException {
+		return getService().getEntitaParametris(start, end);
+	}
+
+	public static int getEntitaParametrisCount() throws SystemException {
+		return getService().getEntitaParametrisCount();
+	}
+
+	public static EntitaParametri updateEntitaParametri(
+		EntitaParametri entitaParametri) throws SystemException {
+		return getService().updateEntitaParametri(entitaParametri);
+	}
+
+	public static EntitaParametri updateEntitaParametri(
+		EntitaParametri entitaParametri, boolean merge) throws SystemException {
+		return getService().updateEntitaParametri(entitaParametri, merge);
+	}
+
+	public static EntitaParametri getNewEntitaParametri() {
+		return getService().getNewEntitaParametri();
 	}
 
 	public static void clearService() {

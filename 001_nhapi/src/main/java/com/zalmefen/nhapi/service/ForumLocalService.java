@@ -4,10 +4,13 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
+import com.zalmefen.nhapi.model.Forum;
 
 import java.util.List;
 
@@ -21,7 +24,48 @@ import java.util.List;
 )
 public interface ForumLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public Forum addForum(Forum forum) throws SystemException;
+
+	public Forum createForum(long id_forum);
+
+	public Forum deleteForum(long id_forum)
+		throws PortalException, SystemException;
+
+	public Forum deleteForum(Forum forum) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
 	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Forum fetchForum(long id_forum) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Forum getForum(long id_forum)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<Forum> getForums(int start, int end) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getForumsCount() throws SystemException;
+
+	public Forum updateForum(Forum forum) throws SystemException;
+
+	public Forum updateForum(Forum forum, boolean merge) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Forum getNewForum();
 
 	public String getBeanIdentifier();
 

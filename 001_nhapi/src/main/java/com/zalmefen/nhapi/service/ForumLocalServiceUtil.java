@@ -2,8 +2,11 @@ package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Forum;
 
 import java.util.List;
 
@@ -17,9 +20,78 @@ import java.util.List;
  */
 public class ForumLocalServiceUtil {
 
+	public static Forum addForum(Forum forum) throws SystemException {
+		return getService().addForum(forum);
+	}
+
+	public static Forum createForum(long id_forum) {
+		return getService().createForum(id_forum);
+	}
+
+	public static Forum deleteForum(long id_forum)
+		throws PortalException, SystemException {
+		return getService().deleteForum(id_forum);
+	}
+
+	public static Forum deleteForum(Forum forum) throws SystemException {
+		return getService().deleteForum(forum);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
 	public static List dynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Forum fetchForum(long id_forum) throws SystemException {
+		return getService().fetchForum(id_forum);
+	}
+
+	public static Forum getForum(long id_forum)
+		throws PortalException, SystemException {
+		return getService().getForum(id_forum);
+	}
+
+	public static List<Forum> getForums(int start, int end)
+		throws SystemException {
+		return getService().getForums(start, end);
+	}
+
+	public static int getForumsCount() throws SystemException {
+		return getService().getForumsCount();
+	}
+
+	public static Forum updateForum(Forum forum) throws SystemException {
+		return getService().updateForum(forum);
+	}
+
+	public static Forum updateForum(Forum forum, boolean merge)
+		throws SystemException {
+		return getService().updateForum(forum, merge);
+	}
+
+	public static Forum getNewForum() {
+		return getService().getNewForum();
 	}
 
 	public static void clearService() {

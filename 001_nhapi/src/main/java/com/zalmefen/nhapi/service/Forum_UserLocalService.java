@@ -4,10 +4,13 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
+import com.zalmefen.nhapi.model.Forum_User;
 
 import java.util.List;
 
@@ -21,7 +24,54 @@ import java.util.List;
 )
 public interface Forum_UserLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public Forum_User addForum_User(Forum_User forum_User)
+		throws SystemException;
+
+	public Forum_User createForum_User(long id_forum_user);
+
+	public Forum_User deleteForum_User(long id_forum_user)
+		throws PortalException, SystemException;
+
+	public Forum_User deleteForum_User(Forum_User forum_User)
+		throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
 	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Forum_User fetchForum_User(long id_forum_user)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Forum_User getForum_User(long id_forum_user)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<Forum_User> getForum_Users(int start, int end)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getForum_UsersCount() throws SystemException;
+
+	public Forum_User updateForum_User(Forum_User forum_User)
+		throws SystemException;
+
+	public Forum_User updateForum_User(Forum_User forum_User, boolean merge)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Forum_User getNewForum_User();
 
 	public String getBeanIdentifier();
 

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.GrupMisure;
 
@@ -18,8 +20,54 @@ import java.util.List;
  */
 public class GrupMisureLocalServiceUtil {
 
-	public static List<Object[]> getElencoDistinctDescrizioniGrupMisure() {
-		return getService().getElencoDistinctDescrizioniGrupMisure();
+	public static GrupMisure addGrupMisure(GrupMisure grupMisure)
+		throws SystemException {
+		return getService().addGrupMisure(grupMisure);
+	}
+
+	public static GrupMisure createGrupMisure(String cod_grup_mis) {
+		return getService().createGrupMisure(cod_grup_mis);
+	}
+
+	public static GrupMisure deleteGrupMisure(String cod_grup_mis)
+		throws PortalException, SystemException {
+		return getService().deleteGrupMisure(cod_grup_mis);
+	}
+
+	public static GrupMisure deleteGrupMisure(GrupMisure grupMisure)
+		throws SystemException {
+		return getService().deleteGrupMisure(grupMisure);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static GrupMisure fetchGrupMisure(String cod_grup_mis)
+		throws SystemException {
+		return getService().fetchGrupMisure(cod_grup_mis);
 	}
 
 	public static GrupMisure getGrupMisure(String cod_grup_mis)
@@ -27,17 +75,31 @@ public class GrupMisureLocalServiceUtil {
 		return getService().getGrupMisure(cod_grup_mis);
 	}
 
-	public static int getGrupMisuresCount() throws SystemException {
-		return getService().getGrupMisuresCount();
-	}
-
 	public static List<GrupMisure> getGrupMisures(int start, int end)
 		throws SystemException {
 		return getService().getGrupMisures(start, end);
 	}
 
+	public static int getGrupMisuresCount() throws SystemException {
+		return getService().getGrupMisuresCount();
+	}
+
+	public static GrupMisure updateGrupMisure(GrupMisure grupMisure)
+		throws SystemException {
+		return getService().updateGrupMisure(grupMisure);
+	}
+
+	public static GrupMisure updateGrupMisure(
+		GrupMisure grupMisure, boolean merge) throws SystemException {
+		return getService().updateGrupMisure(grupMisure, merge);
+	}
+
 	public static GrupMisure getNewGrupMisure() {
 		return getService().getNewGrupMisure();
+	}
+
+	public static List<Object[]> getElencoDistinctDescrizioniGrupMisure() {
+		return getService().getElencoDistinctDescrizioniGrupMisure();
 	}
 
 	public static void clearService() {

@@ -1,7 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.Gw_Esterni;
 
@@ -17,13 +20,78 @@ import java.util.List;
  */
 public class Gw_EsterniLocalServiceUtil {
 
-	public static int getGw_EsternisCount() throws SystemException {
-		return getService().getGw_EsternisCount();
+	public static Gw_Esterni addGw_Esterni(Gw_Esterni gw_Esterni)
+		throws SystemException {
+		return getService().addGw_Esterni(gw_Esterni);
+	}
+
+	public static Gw_Esterni createGw_Esterni(long id_gw_esterno) {
+		return getService().createGw_Esterni(id_gw_esterno);
+	}
+
+	public static Gw_Esterni deleteGw_Esterni(long id_gw_esterno)
+		throws PortalException, SystemException {
+		return getService().deleteGw_Esterni(id_gw_esterno);
+	}
+
+	public static Gw_Esterni deleteGw_Esterni(Gw_Esterni gw_Esterni)
+		throws SystemException {
+		return getService().deleteGw_Esterni(gw_Esterni);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Gw_Esterni fetchGw_Esterni(long id_gw_esterno)
+		throws SystemException {
+		return getService().fetchGw_Esterni(id_gw_esterno);
+	}
+
+	public static Gw_Esterni getGw_Esterni(long id_gw_esterno)
+		throws PortalException, SystemException {
+		return getService().getGw_Esterni(id_gw_esterno);
 	}
 
 	public static List<Gw_Esterni> getGw_Esternis(int start, int end)
 		throws SystemException {
 		return getService().getGw_Esternis(start, end);
+	}
+
+	public static int getGw_EsternisCount() throws SystemException {
+		return getService().getGw_EsternisCount();
+	}
+
+	public static Gw_Esterni updateGw_Esterni(Gw_Esterni gw_Esterni)
+		throws SystemException {
+		return getService().updateGw_Esterni(gw_Esterni);
+	}
+
+	public static Gw_Esterni updateGw_Esterni(
+		Gw_Esterni gw_Esterni, boolean merge) throws SystemException {
+		return getService().updateGw_Esterni(gw_Esterni, merge);
 	}
 
 	public static Gw_Esterni getNewGw_Esterni() {

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.InterfacceSistemi;
 
@@ -18,9 +20,55 @@ import java.util.List;
  */
 public class InterfacceSistemiLocalServiceUtil {
 
-	public static List<InterfacceSistemi> getAllInterfacceSistemiByInterfaccia(
-		String interfaccia) throws SystemException {
-		return getService().getAllInterfacceSistemiByInterfaccia(interfaccia);
+	public static InterfacceSistemi addInterfacceSistemi(
+		InterfacceSistemi interfacceSistemi) throws SystemException {
+		return getService().addInterfacceSistemi(interfacceSistemi);
+	}
+
+	public static InterfacceSistemi createInterfacceSistemi(
+		long id_interfacciasistema) {
+		return getService().createInterfacceSistemi(id_interfacciasistema);
+	}
+
+	public static InterfacceSistemi deleteInterfacceSistemi(
+		long id_interfacciasistema) throws PortalException, SystemException {
+		return getService().deleteInterfacceSistemi(id_interfacciasistema);
+	}
+
+	public static InterfacceSistemi deleteInterfacceSistemi(
+		InterfacceSistemi interfacceSistemi) throws SystemException {
+		return getService().deleteInterfacceSistemi(interfacceSistemi);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static InterfacceSistemi fetchInterfacceSistemi(
+		long id_interfacciasistema) throws SystemException {
+		return getService().fetchInterfacceSistemi(id_interfacciasistema);
 	}
 
 	public static InterfacceSistemi getInterfacceSistemi(
@@ -28,13 +76,33 @@ public class InterfacceSistemiLocalServiceUtil {
 		return getService().getInterfacceSistemi(id_interfacciasistema);
 	}
 
+	public static List<InterfacceSistemi> getInterfacceSistemis(
+		int start, int end) throws SystemException {
+		return getService().getInterfacceSistemis(start, end);
+	}
+
 	public static int getInterfacceSistemisCount() throws SystemException {
 		return getService().getInterfacceSistemisCount();
 	}
 
-	public static List<InterfacceSistemi> getInterfacceSistemis(
-		int start, int end) throws SystemException {
-		return getService().getInterfacceSistemis(start, end);
+	public static InterfacceSistemi updateInterfacceSistemi(
+		InterfacceSistemi interfacceSistemi) throws SystemException {
+		return getService().updateInterfacceSistemi(interfacceSistemi);
+	}
+
+	public static InterfacceSistemi updateInterfacceSistemi(
+		InterfacceSistemi interfacceSistemi, boolean merge)
+		throws SystemException {
+		return getService().updateInterfacceSistemi(interfacceSistemi, merge);
+	}
+
+	public static InterfacceSistemi getNewInterfacceSistemi() {
+		return getService().getNewInterfacceSistemi();
+	}
+
+	public static List<InterfacceSistemi> getAllInterfacceSistemiByInterfaccia(
+		String interfaccia) throws SystemException {
+		return getService().getAllInterfacceSistemiByInterfaccia(interfaccia);
 	}
 
 	public static InterfacceSistemi getInterfacciaSistemaByIdSistemaInterfacciaStatus(
@@ -42,10 +110,6 @@ public class InterfacceSistemiLocalServiceUtil {
 		throws SystemException {
 		return getService(
 			).getInterfacciaSistemaByIdSistemaInterfacciaStatus(id_sistema, interfaccia, status);
-	}
-
-	public static InterfacceSistemi getNewInterfacceSistemi() {
-		return getService().getNewInterfacceSistemi();
 	}
 
 	public static void clearService() {

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -23,15 +24,46 @@ import java.util.List;
 )
 public interface MessaggiLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public Messaggi addMessaggi(Messaggi messaggi) throws SystemException;
+
+	public Messaggi createMessaggi(long id_messaggio);
+
+	public Messaggi deleteMessaggi(long id_messaggio)
+		throws PortalException, SystemException;
+
+	public Messaggi deleteMessaggi(Messaggi messaggi) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Messaggi fetchMessaggi(long id_messaggio) throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Messaggi getMessaggi(long id_messaggio)
 		throws PortalException, SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getMessaggisCount() throws SystemException;
+	public List<Messaggi> getMessaggis(int start, int end)
+		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Messaggi> getMessaggis(int start, int end)
+	public int getMessaggisCount() throws SystemException;
+
+	public Messaggi updateMessaggi(Messaggi messaggi) throws SystemException;
+
+	public Messaggi updateMessaggi(Messaggi messaggi, boolean merge)
 		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
@@ -40,8 +72,6 @@ public interface MessaggiLocalService extends BaseLocalService,
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public String getWebServiceMessage(Messaggi messaggi)
 		throws PortalException, SystemException;
-
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
 
 	public String getBeanIdentifier();
 

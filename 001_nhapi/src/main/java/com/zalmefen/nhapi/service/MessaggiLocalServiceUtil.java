@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.Messaggi;
 
@@ -19,18 +20,78 @@ import java.util.List;
  */
 public class MessaggiLocalServiceUtil {
 
+	public static Messaggi addMessaggi(Messaggi messaggi)
+		throws SystemException {
+		return getService().addMessaggi(messaggi);
+	}
+
+	public static Messaggi createMessaggi(long id_messaggio) {
+		return getService().createMessaggi(id_messaggio);
+	}
+
+	public static Messaggi deleteMessaggi(long id_messaggio)
+		throws PortalException, SystemException {
+		return getService().deleteMessaggi(id_messaggio);
+	}
+
+	public static Messaggi deleteMessaggi(Messaggi messaggi)
+		throws SystemException {
+		return getService().deleteMessaggi(messaggi);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Messaggi fetchMessaggi(long id_messaggio)
+		throws SystemException {
+		return getService().fetchMessaggi(id_messaggio);
+	}
+
 	public static Messaggi getMessaggi(long id_messaggio)
 		throws PortalException, SystemException {
 		return getService().getMessaggi(id_messaggio);
+	}
+
+	public static List<Messaggi> getMessaggis(int start, int end)
+		throws SystemException {
+		return getService().getMessaggis(start, end);
 	}
 
 	public static int getMessaggisCount() throws SystemException {
 		return getService().getMessaggisCount();
 	}
 
-	public static List<Messaggi> getMessaggis(int start, int end)
+	public static Messaggi updateMessaggi(Messaggi messaggi)
 		throws SystemException {
-		return getService().getMessaggis(start, end);
+		return getService().updateMessaggi(messaggi);
+	}
+
+	public static Messaggi updateMessaggi(Messaggi messaggi, boolean merge)
+		throws SystemException {
+		return getService().updateMessaggi(messaggi, merge);
 	}
 
 	public static Messaggi getNewMessaggi() {
@@ -40,11 +101,6 @@ public class MessaggiLocalServiceUtil {
 	public static String getWebServiceMessage(Messaggi messaggi)
 		throws PortalException, SystemException {
 		return getService().getWebServiceMessage(messaggi);
-	}
-
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
 	}
 
 	public static void clearService() {

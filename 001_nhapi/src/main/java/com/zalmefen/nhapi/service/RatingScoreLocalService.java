@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -24,12 +25,59 @@ import java.util.List;
 )
 public interface RatingScoreLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public RatingScore addRatingScore(RatingScore ratingScore)
+		throws SystemException;
+
+	public RatingScore createRatingScore(long id_ratingscore);
+
+	public RatingScore deleteRatingScore(long id_ratingscore)
+		throws PortalException, SystemException;
+
+	public RatingScore deleteRatingScore(RatingScore ratingScore)
+		throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public RatingScore fetchRatingScore(long id_ratingscore)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public RatingScore getRatingScore(long id_ratingscore)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<RatingScore> getRatingScores(int start, int end)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getRatingScoresCount() throws SystemException;
+
+	public RatingScore updateRatingScore(RatingScore ratingScore)
+		throws SystemException;
+
+	public RatingScore updateRatingScore(RatingScore ratingScore, boolean merge)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public RatingScore getNewRatingScore();
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public RatingScore getRatingScoreServizioTodayByCodServizio(
 		String cod_servizio)
 		throws PortalException, SystemException, ParseException;
-
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
 
 	public String getBeanIdentifier();
 

@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.RatingScore;
 
@@ -20,16 +21,89 @@ import java.util.List;
  */
 public class RatingScoreLocalServiceUtil {
 
-	public static RatingScore getRatingScoreServizioTodayByCodServizio(
-		String cod_servizio)
-		throws PortalException, SystemException, ParseException {
-		return getService(
-			).getRatingScoreServizioTodayByCodServizio(cod_servizio);
+	public static RatingScore addRatingScore(RatingScore ratingScore)
+		throws SystemException {
+		return getService().addRatingScore(ratingScore);
+	}
+
+	public static RatingScore createRatingScore(long id_ratingscore) {
+		return getService().createRatingScore(id_ratingscore);
+	}
+
+	public static RatingScore deleteRatingScore(long id_ratingscore)
+		throws PortalException, SystemException {
+		return getService().deleteRatingScore(id_ratingscore);
+	}
+
+	public static RatingScore deleteRatingScore(RatingScore ratingScore)
+		throws SystemException {
+		return getService().deleteRatingScore(ratingScore);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
 	}
 
 	public static List dynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static RatingScore fetchRatingScore(long id_ratingscore)
+		throws SystemException {
+		return getService().fetchRatingScore(id_ratingscore);
+	}
+
+	public static RatingScore getRatingScore(long id_ratingscore)
+		throws PortalException, SystemException {
+		return getService().getRatingScore(id_ratingscore);
+	}
+
+	public static List<RatingScore> getRatingScores(int start, int end)
+		throws SystemException {
+		return getService().getRatingScores(start, end);
+	}
+
+	public static int getRatingScoresCount() throws SystemException {
+		return getService().getRatingScoresCount();
+	}
+
+	public static RatingScore updateRatingScore(RatingScore ratingScore)
+		throws SystemException {
+		return getService().updateRatingScore(ratingScore);
+	}
+
+	public static RatingScore updateRatingScore(
+		RatingScore ratingScore, boolean merge) throws SystemException {
+		return getService().updateRatingScore(ratingScore, merge);
+	}
+
+	public static RatingScore getNewRatingScore() {
+		return getService().getNewRatingScore();
+	}
+
+	public static RatingScore getRatingScoreServizioTodayByCodServizio(
+		String cod_servizio)
+		throws PortalException, SystemException, ParseException {
+		return getService(
+			).getRatingScoreServizioTodayByCodServizio(cod_servizio);
 	}
 
 	public static void clearService() {

@@ -1,7 +1,14 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.zalmefen.nhapi.model.Regioni;
+
+import java.util.List;
 
 /**
  * Provides the local service utility for Regioni. This utility wraps
@@ -12,6 +19,83 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
  * @see RegioniLocalService
  */
 public class RegioniLocalServiceUtil {
+
+	public static Regioni addRegioni(Regioni regioni) throws SystemException {
+		return getService().addRegioni(regioni);
+	}
+
+	public static Regioni createRegioni(String cod_regione) {
+		return getService().createRegioni(cod_regione);
+	}
+
+	public static Regioni deleteRegioni(String cod_regione)
+		throws PortalException, SystemException {
+		return getService().deleteRegioni(cod_regione);
+	}
+
+	public static Regioni deleteRegioni(Regioni regioni)
+		throws SystemException {
+		return getService().deleteRegioni(regioni);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Regioni fetchRegioni(String cod_regione)
+		throws SystemException {
+		return getService().fetchRegioni(cod_regione);
+	}
+
+	public static Regioni getRegioni(String cod_regione)
+		throws PortalException, SystemException {
+		return getService().getRegioni(cod_regione);
+	}
+
+	public static List<Regioni> getRegionis(int start, int end)
+		throws SystemException {
+		return getService().getRegionis(start, end);
+	}
+
+	public static int getRegionisCount() throws SystemException {
+		return getService().getRegionisCount();
+	}
+
+	public static Regioni updateRegioni(Regioni regioni)
+		throws SystemException {
+		return getService().updateRegioni(regioni);
+	}
+
+	public static Regioni updateRegioni(Regioni regioni, boolean merge)
+		throws SystemException {
+		return getService().updateRegioni(regioni, merge);
+	}
+
+	public static Regioni getNewRegioni() {
+		return getService().getNewRegioni();
+	}
 
 	public static void clearService() {
 		_service = null;

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.Relazioni_Sistemi;
 
@@ -18,8 +20,55 @@ import java.util.List;
  */
 public class Relazioni_SistemiLocalServiceUtil {
 
-	public static Relazioni_Sistemi getNewRelazioni_Sistemi() {
-		return getService().getNewRelazioni_Sistemi();
+	public static Relazioni_Sistemi addRelazioni_Sistemi(
+		Relazioni_Sistemi relazioni_Sistemi) throws SystemException {
+		return getService().addRelazioni_Sistemi(relazioni_Sistemi);
+	}
+
+	public static Relazioni_Sistemi createRelazioni_Sistemi(
+		long id_relazione_sistema) {
+		return getService().createRelazioni_Sistemi(id_relazione_sistema);
+	}
+
+	public static Relazioni_Sistemi deleteRelazioni_Sistemi(
+		long id_relazione_sistema) throws PortalException, SystemException {
+		return getService().deleteRelazioni_Sistemi(id_relazione_sistema);
+	}
+
+	public static Relazioni_Sistemi deleteRelazioni_Sistemi(
+		Relazioni_Sistemi relazioni_Sistemi) throws SystemException {
+		return getService().deleteRelazioni_Sistemi(relazioni_Sistemi);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Relazioni_Sistemi fetchRelazioni_Sistemi(
+		long id_relazione_sistema) throws SystemException {
+		return getService().fetchRelazioni_Sistemi(id_relazione_sistema);
 	}
 
 	public static Relazioni_Sistemi getRelazioni_Sistemi(
@@ -27,13 +76,28 @@ public class Relazioni_SistemiLocalServiceUtil {
 		return getService().getRelazioni_Sistemi(id_relazione_sistema);
 	}
 
+	public static List<Relazioni_Sistemi> getRelazioni_Sistemis(
+		int start, int end) throws SystemException {
+		return getService().getRelazioni_Sistemis(start, end);
+	}
+
 	public static int getRelazioni_SistemisCount() throws SystemException {
 		return getService().getRelazioni_SistemisCount();
 	}
 
-	public static List<Relazioni_Sistemi> getRelazioni_Sistemis(
-		int start, int end) throws SystemException {
-		return getService().getRelazioni_Sistemis(start, end);
+	public static Relazioni_Sistemi updateRelazioni_Sistemi(
+		Relazioni_Sistemi relazioni_Sistemi) throws SystemException {
+		return getService().updateRelazioni_Sistemi(relazioni_Sistemi);
+	}
+
+	public static Relazioni_Sistemi updateRelazioni_Sistemi(
+		Relazioni_Sistemi relazioni_Sistemi, boolean merge)
+		throws SystemException {
+		return getService().updateRelazioni_Sistemi(relazioni_Sistemi, merge);
+	}
+
+	public static Relazioni_Sistemi getNewRelazioni_Sistemi() {
+		return getService().getNewRelazioni_Sistemi();
 	}
 
 	public static void clearService() {

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.RestSoapMethods;
 
@@ -18,8 +20,54 @@ import java.util.List;
  */
 public class RestSoapMethodsLocalServiceUtil {
 
-	public static RestSoapMethods getNewRestSoapMethods() {
-		return getService().getNewRestSoapMethods();
+	public static RestSoapMethods addRestSoapMethods(
+		RestSoapMethods restSoapMethods) throws SystemException {
+		return getService().addRestSoapMethods(restSoapMethods);
+	}
+
+	public static RestSoapMethods createRestSoapMethods(long id_restsoapmethod) {
+		return getService().createRestSoapMethods(id_restsoapmethod);
+	}
+
+	public static RestSoapMethods deleteRestSoapMethods(long id_restsoapmethod)
+		throws PortalException, SystemException {
+		return getService().deleteRestSoapMethods(id_restsoapmethod);
+	}
+
+	public static RestSoapMethods deleteRestSoapMethods(
+		RestSoapMethods restSoapMethods) throws SystemException {
+		return getService().deleteRestSoapMethods(restSoapMethods);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static RestSoapMethods fetchRestSoapMethods(long id_restsoapmethod)
+		throws SystemException {
+		return getService().fetchRestSoapMethods(id_restsoapmethod);
 	}
 
 	public static RestSoapMethods getRestSoapMethods(long id_restsoapmethod)
@@ -27,18 +75,32 @@ public class RestSoapMethodsLocalServiceUtil {
 		return getService().getRestSoapMethods(id_restsoapmethod);
 	}
 
-	public static List<RestSoapMethods> getRestSoapMethodsByRestSoapMethod(
-		String restsoapmethod) throws SystemException {
-		return getService().getRestSoapMethodsByRestSoapMethod(restsoapmethod);
+	public static List<RestSoapMethods> getRestSoapMethodses(int start, int end)
+		throws SystemException {
+		return getService().getRestSoapMethodses(start, end);
 	}
 
 	public static int getRestSoapMethodsesCount() throws SystemException {
 		return getService().getRestSoapMethodsesCount();
 	}
 
-	public static List<RestSoapMethods> getRestSoapMethodses(int start, int end)
-		throws SystemException {
-		return getService().getRestSoapMethodses(start, end);
+	public static RestSoapMethods updateRestSoapMethods(
+		RestSoapMethods restSoapMethods) throws SystemException {
+		return getService().updateRestSoapMethods(restSoapMethods);
+	}
+
+	public static RestSoapMethods updateRestSoapMethods(
+		RestSoapMethods restSoapMethods, boolean merge) throws SystemException {
+		return getService().updateRestSoapMethods(restSoapMethods, merge);
+	}
+
+	public static RestSoapMethods getNewRestSoapMethods() {
+		return getService().getNewRestSoapMethods();
+	}
+
+	public static List<RestSoapMethods> getRestSoapMethodsByRestSoapMethod(
+		String restsoapmethod) throws SystemException {
+		return getService().getRestSoapMethodsByRestSoapMethod(restsoapmethod);
 	}
 
 	public static void clearService() {

@@ -1,9 +1,13 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.ServGrupMis;
+import com.zalmefen.nhapi.service.persistence.ServGrupMisPK;
 
 import java.util.List;
 
@@ -17,6 +21,80 @@ import java.util.List;
  */
 public class ServGrupMisLocalServiceUtil {
 
+	public static ServGrupMis addServGrupMis(ServGrupMis servGrupMis)
+		throws SystemException {
+		return getService().addServGrupMis(servGrupMis);
+	}
+
+	public static ServGrupMis createServGrupMis(ServGrupMisPK primaryKey) {
+		return getService().createServGrupMis(primaryKey);
+	}
+
+	public static ServGrupMis deleteServGrupMis(ServGrupMisPK primaryKey)
+		throws PortalException, SystemException {
+		return getService().deleteServGrupMis(primaryKey);
+	}
+
+	public static ServGrupMis deleteServGrupMis(ServGrupMis servGrupMis)
+		throws SystemException {
+		return getService().deleteServGrupMis(servGrupMis);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static ServGrupMis fetchServGrupMis(ServGrupMisPK primaryKey)
+		throws SystemException {
+		return getService().fetchServGrupMis(primaryKey);
+	}
+
+	public static ServGrupMis getServGrupMis(ServGrupMisPK primaryKey)
+		throws PortalException, SystemException {
+		return getService().getServGrupMis(primaryKey);
+	}
+
+	public static List<ServGrupMis> getServGrupMises(int start, int end)
+		throws SystemException {
+		return getService().getServGrupMises(start, end);
+	}
+
+	public static int getServGrupMisesCount() throws SystemException {
+		return getService().getServGrupMisesCount();
+	}
+
+	public static ServGrupMis updateServGrupMis(ServGrupMis servGrupMis)
+		throws SystemException {
+		return getService().updateServGrupMis(servGrupMis);
+	}
+
+	public static ServGrupMis updateServGrupMis(
+		ServGrupMis servGrupMis, boolean merge) throws SystemException {
+		return getService().updateServGrupMis(servGrupMis, merge);
+	}
+
 	public static ServGrupMis getNewServGrupMis() {
 		return getService().getNewServGrupMis();
 	}
@@ -29,15 +107,6 @@ public class ServGrupMisLocalServiceUtil {
 	public static List<ServGrupMis> getServGrupMisByCodServizio(
 		String cod_servizio) throws SystemException {
 		return getService().getServGrupMisByCodServizio(cod_servizio);
-	}
-
-	public static int getServGrupMisesCount() throws SystemException {
-		return getService().getServGrupMisesCount();
-	}
-
-	public static List<ServGrupMis> getServGrupMises(int start, int end)
-		throws SystemException {
-		return getService().getServGrupMises(start, end);
 	}
 
 	public static boolean isExistCodServCodGrupMis(

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -23,6 +24,52 @@ import java.util.List;
 )
 public interface Sistemi_EsterniLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public Sistemi_Esterni addSistemi_Esterni(Sistemi_Esterni sistemi_Esterni)
+		throws SystemException;
+
+	public Sistemi_Esterni createSistemi_Esterni(long id_sistema_esterno);
+
+	public Sistemi_Esterni deleteSistemi_Esterni(long id_sistema_esterno)
+		throws PortalException, SystemException;
+
+	public Sistemi_Esterni deleteSistemi_Esterni(
+		Sistemi_Esterni sistemi_Esterni) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Sistemi_Esterni fetchSistemi_Esterni(long id_sistema_esterno)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Sistemi_Esterni getSistemi_Esterni(long id_sistema_esterno)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<Sistemi_Esterni> getSistemi_Esternis(int start, int end)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getSistemi_EsternisCount() throws SystemException;
+
+	public Sistemi_Esterni updateSistemi_Esterni(
+		Sistemi_Esterni sistemi_Esterni) throws SystemException;
+
+	public Sistemi_Esterni updateSistemi_Esterni(
+		Sistemi_Esterni sistemi_Esterni, boolean merge) throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Sistemi_Esterni getNewSistemi_Esterni();
 
@@ -37,19 +84,6 @@ public interface Sistemi_EsterniLocalService extends BaseLocalService,
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Sistemi_Esterni getSistemaByUserIdLiferay(long userid_liferay)
 		throws SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Sistemi_Esterni getSistemi_Esterni(long id_sistema_esterno)
-		throws PortalException, SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getSistemi_EsternisCount() throws SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Sistemi_Esterni> getSistemi_Esternis(int start, int end)
-		throws SystemException;
-
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
 
 	public String getBeanIdentifier();
 

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -23,21 +24,54 @@ import java.util.List;
 )
 public interface TipiParametriLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public TipiParametri addTipiParametri(TipiParametri tipiParametri)
+		throws SystemException;
+
+	public TipiParametri createTipiParametri(long id_tipoparametro);
+
+	public TipiParametri deleteTipiParametri(long id_tipoparametro)
+		throws PortalException, SystemException;
+
+	public TipiParametri deleteTipiParametri(TipiParametri tipiParametri)
+		throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public TipiParametri getNewTipiParametri();
+	public TipiParametri fetchTipiParametri(long id_tipoparametro)
+		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public TipiParametri getTipiParametri(long id_tipoparametro)
 		throws PortalException, SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getTipiParametrisCount() throws SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<TipiParametri> getTipiParametris(int start, int end)
 		throws SystemException;
 
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getTipiParametrisCount() throws SystemException;
+
+	public TipiParametri updateTipiParametri(TipiParametri tipiParametri)
+		throws SystemException;
+
+	public TipiParametri updateTipiParametri(
+		TipiParametri tipiParametri, boolean merge) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public TipiParametri getNewTipiParametri();
 
 	public String getBeanIdentifier();
 

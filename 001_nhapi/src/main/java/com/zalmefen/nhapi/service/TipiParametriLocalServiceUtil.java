@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.TipiParametri;
 
@@ -19,8 +20,54 @@ import java.util.List;
  */
 public class TipiParametriLocalServiceUtil {
 
-	public static TipiParametri getNewTipiParametri() {
-		return getService().getNewTipiParametri();
+	public static TipiParametri addTipiParametri(TipiParametri tipiParametri)
+		throws SystemException {
+		return getService().addTipiParametri(tipiParametri);
+	}
+
+	public static TipiParametri createTipiParametri(long id_tipoparametro) {
+		return getService().createTipiParametri(id_tipoparametro);
+	}
+
+	public static TipiParametri deleteTipiParametri(long id_tipoparametro)
+		throws PortalException, SystemException {
+		return getService().deleteTipiParametri(id_tipoparametro);
+	}
+
+	public static TipiParametri deleteTipiParametri(TipiParametri tipiParametri)
+		throws SystemException {
+		return getService().deleteTipiParametri(tipiParametri);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static TipiParametri fetchTipiParametri(long id_tipoparametro)
+		throws SystemException {
+		return getService().fetchTipiParametri(id_tipoparametro);
 	}
 
 	public static TipiParametri getTipiParametri(long id_tipoparametro)
@@ -28,18 +75,27 @@ public class TipiParametriLocalServiceUtil {
 		return getService().getTipiParametri(id_tipoparametro);
 	}
 
-	public static int getTipiParametrisCount() throws SystemException {
-		return getService().getTipiParametrisCount();
-	}
-
 	public static List<TipiParametri> getTipiParametris(int start, int end)
 		throws SystemException {
 		return getService().getTipiParametris(start, end);
 	}
 
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
+	public static int getTipiParametrisCount() throws SystemException {
+		return getService().getTipiParametrisCount();
+	}
+
+	public static TipiParametri updateTipiParametri(TipiParametri tipiParametri)
 		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
+		return getService().updateTipiParametri(tipiParametri);
+	}
+
+	public static TipiParametri updateTipiParametri(
+		TipiParametri tipiParametri, boolean merge) throws SystemException {
+		return getService().updateTipiParametri(tipiParametri, merge);
+	}
+
+	public static TipiParametri getNewTipiParametri() {
+		return getService().getNewTipiParametri();
 	}
 
 	public static void clearService() {

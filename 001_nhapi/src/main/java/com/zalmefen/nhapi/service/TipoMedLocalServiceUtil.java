@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.TipoMed;
 
@@ -18,8 +20,53 @@ import java.util.List;
  */
 public class TipoMedLocalServiceUtil {
 
-	public static TipoMed getNewTipoMed() {
-		return getService().getNewTipoMed();
+	public static TipoMed addTipoMed(TipoMed tipoMed) throws SystemException {
+		return getService().addTipoMed(tipoMed);
+	}
+
+	public static TipoMed createTipoMed(String cod_tipo_med) {
+		return getService().createTipoMed(cod_tipo_med);
+	}
+
+	public static TipoMed deleteTipoMed(String cod_tipo_med)
+		throws PortalException, SystemException {
+		return getService().deleteTipoMed(cod_tipo_med);
+	}
+
+	public static TipoMed deleteTipoMed(TipoMed tipoMed)
+		throws SystemException {
+		return getService().deleteTipoMed(tipoMed);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static TipoMed fetchTipoMed(String cod_tipo_med)
+		throws SystemException {
+		return getService().fetchTipoMed(cod_tipo_med);
 	}
 
 	public static TipoMed getTipoMed(String cod_tipo_med)
@@ -27,13 +74,27 @@ public class TipoMedLocalServiceUtil {
 		return getService().getTipoMed(cod_tipo_med);
 	}
 
+	public static List<TipoMed> getTipoMeds(int start, int end)
+		throws SystemException {
+		return getService().getTipoMeds(start, end);
+	}
+
 	public static int getTipoMedsCount() throws SystemException {
 		return getService().getTipoMedsCount();
 	}
 
-	public static List<TipoMed> getTipoMeds(int start, int end)
+	public static TipoMed updateTipoMed(TipoMed tipoMed)
 		throws SystemException {
-		return getService().getTipoMeds(start, end);
+		return getService().updateTipoMed(tipoMed);
+	}
+
+	public static TipoMed updateTipoMed(TipoMed tipoMed, boolean merge)
+		throws SystemException {
+		return getService().updateTipoMed(tipoMed, merge);
+	}
+
+	public static TipoMed getNewTipoMed() {
+		return getService().getNewTipoMed();
 	}
 
 	public static boolean isTipoMed(String cod_tipo_med) {

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.TipoMisure;
 
@@ -18,8 +20,54 @@ import java.util.List;
  */
 public class TipoMisureLocalServiceUtil {
 
-	public static TipoMisure getNewTipoMisure() {
-		return getService().getNewTipoMisure();
+	public static TipoMisure addTipoMisure(TipoMisure tipoMisure)
+		throws SystemException {
+		return getService().addTipoMisure(tipoMisure);
+	}
+
+	public static TipoMisure createTipoMisure(String cod_tipo_misura) {
+		return getService().createTipoMisure(cod_tipo_misura);
+	}
+
+	public static TipoMisure deleteTipoMisure(String cod_tipo_misura)
+		throws PortalException, SystemException {
+		return getService().deleteTipoMisure(cod_tipo_misura);
+	}
+
+	public static TipoMisure deleteTipoMisure(TipoMisure tipoMisure)
+		throws SystemException {
+		return getService().deleteTipoMisure(tipoMisure);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static TipoMisure fetchTipoMisure(String cod_tipo_misura)
+		throws SystemException {
+		return getService().fetchTipoMisure(cod_tipo_misura);
 	}
 
 	public static TipoMisure getTipoMisure(String cod_tipo_misura)
@@ -27,13 +75,27 @@ public class TipoMisureLocalServiceUtil {
 		return getService().getTipoMisure(cod_tipo_misura);
 	}
 
+	public static List<TipoMisure> getTipoMisures(int start, int end)
+		throws SystemException {
+		return getService().getTipoMisures(start, end);
+	}
+
 	public static int getTipoMisuresCount() throws SystemException {
 		return getService().getTipoMisuresCount();
 	}
 
-	public static List<TipoMisure> getTipoMisures(int start, int end)
+	public static TipoMisure updateTipoMisure(TipoMisure tipoMisure)
 		throws SystemException {
-		return getService().getTipoMisures(start, end);
+		return getService().updateTipoMisure(tipoMisure);
+	}
+
+	public static TipoMisure updateTipoMisure(
+		TipoMisure tipoMisure, boolean merge) throws SystemException {
+		return getService().updateTipoMisure(tipoMisure, merge);
+	}
+
+	public static TipoMisure getNewTipoMisure() {
+		return getService().getNewTipoMisure();
 	}
 
 	public static boolean isTipoMisure(String cod_tipo_misura) {

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.TipoRegExprXsl;
 
@@ -18,13 +20,54 @@ import java.util.List;
  */
 public class TipoRegExprXslLocalServiceUtil {
 
-	public static List<TipoRegExprXsl> getAllTipoRegExprXslByTipo(String tipo)
-		throws SystemException {
-		return getService().getAllTipoRegExprXslByTipo(tipo);
+	public static TipoRegExprXsl addTipoRegExprXsl(
+		TipoRegExprXsl tipoRegExprXsl) throws SystemException {
+		return getService().addTipoRegExprXsl(tipoRegExprXsl);
 	}
 
-	public static TipoRegExprXsl getNewTipoRegExprXsl() {
-		return getService().getNewTipoRegExprXsl();
+	public static TipoRegExprXsl createTipoRegExprXsl(long id_tiporegexprxsl) {
+		return getService().createTipoRegExprXsl(id_tiporegexprxsl);
+	}
+
+	public static TipoRegExprXsl deleteTipoRegExprXsl(long id_tiporegexprxsl)
+		throws PortalException, SystemException {
+		return getService().deleteTipoRegExprXsl(id_tiporegexprxsl);
+	}
+
+	public static TipoRegExprXsl deleteTipoRegExprXsl(
+		TipoRegExprXsl tipoRegExprXsl) throws SystemException {
+		return getService().deleteTipoRegExprXsl(tipoRegExprXsl);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static TipoRegExprXsl fetchTipoRegExprXsl(long id_tiporegexprxsl)
+		throws SystemException {
+		return getService().fetchTipoRegExprXsl(id_tiporegexprxsl);
 	}
 
 	public static TipoRegExprXsl getTipoRegExprXsl(long id_tiporegexprxsl)
@@ -32,13 +75,32 @@ public class TipoRegExprXslLocalServiceUtil {
 		return getService().getTipoRegExprXsl(id_tiporegexprxsl);
 	}
 
+	public static List<TipoRegExprXsl> getTipoRegExprXsls(int start, int end)
+		throws SystemException {
+		return getService().getTipoRegExprXsls(start, end);
+	}
+
 	public static int getTipoRegExprXslsCount() throws SystemException {
 		return getService().getTipoRegExprXslsCount();
 	}
 
-	public static List<TipoRegExprXsl> getTipoRegExprXsls(int start, int end)
+	public static TipoRegExprXsl updateTipoRegExprXsl(
+		TipoRegExprXsl tipoRegExprXsl) throws SystemException {
+		return getService().updateTipoRegExprXsl(tipoRegExprXsl);
+	}
+
+	public static TipoRegExprXsl updateTipoRegExprXsl(
+		TipoRegExprXsl tipoRegExprXsl, boolean merge) throws SystemException {
+		return getService().updateTipoRegExprXsl(tipoRegExprXsl, merge);
+	}
+
+	public static TipoRegExprXsl getNewTipoRegExprXsl() {
+		return getService().getNewTipoRegExprXsl();
+	}
+
+	public static List<TipoRegExprXsl> getAllTipoRegExprXslByTipo(String tipo)
 		throws SystemException {
-		return getService().getTipoRegExprXsls(start, end);
+		return getService().getAllTipoRegExprXslByTipo(tipo);
 	}
 
 	public static void clearService() {

@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.TipoUnitLog;
 
@@ -18,8 +20,54 @@ import java.util.List;
  */
 public class TipoUnitLogLocalServiceUtil {
 
-	public static TipoUnitLog getNewTipoUnitLog() {
-		return getService().getNewTipoUnitLog();
+	public static TipoUnitLog addTipoUnitLog(TipoUnitLog tipoUnitLog)
+		throws SystemException {
+		return getService().addTipoUnitLog(tipoUnitLog);
+	}
+
+	public static TipoUnitLog createTipoUnitLog(String cod_tipo_unitlog) {
+		return getService().createTipoUnitLog(cod_tipo_unitlog);
+	}
+
+	public static TipoUnitLog deleteTipoUnitLog(String cod_tipo_unitlog)
+		throws PortalException, SystemException {
+		return getService().deleteTipoUnitLog(cod_tipo_unitlog);
+	}
+
+	public static TipoUnitLog deleteTipoUnitLog(TipoUnitLog tipoUnitLog)
+		throws SystemException {
+		return getService().deleteTipoUnitLog(tipoUnitLog);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static TipoUnitLog fetchTipoUnitLog(String cod_tipo_unitlog)
+		throws SystemException {
+		return getService().fetchTipoUnitLog(cod_tipo_unitlog);
 	}
 
 	public static TipoUnitLog getTipoUnitLog(String cod_tipo_unitlog)
@@ -27,13 +75,27 @@ public class TipoUnitLogLocalServiceUtil {
 		return getService().getTipoUnitLog(cod_tipo_unitlog);
 	}
 
+	public static List<TipoUnitLog> getTipoUnitLogs(int start, int end)
+		throws SystemException {
+		return getService().getTipoUnitLogs(start, end);
+	}
+
 	public static int getTipoUnitLogsCount() throws SystemException {
 		return getService().getTipoUnitLogsCount();
 	}
 
-	public static List<TipoUnitLog> getTipoUnitLogs(int start, int end)
+	public static TipoUnitLog updateTipoUnitLog(TipoUnitLog tipoUnitLog)
 		throws SystemException {
-		return getService().getTipoUnitLogs(start, end);
+		return getService().updateTipoUnitLog(tipoUnitLog);
+	}
+
+	public static TipoUnitLog updateTipoUnitLog(
+		TipoUnitLog tipoUnitLog, boolean merge) throws SystemException {
+		return getService().updateTipoUnitLog(tipoUnitLog, merge);
+	}
+
+	public static TipoUnitLog getNewTipoUnitLog() {
+		return getService().getNewTipoUnitLog();
 	}
 
 	public static boolean isTipoUnitLog(String cod_tipo_unitlog)

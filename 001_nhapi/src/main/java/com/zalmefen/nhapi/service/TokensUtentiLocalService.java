@@ -1,10 +1,12 @@
 package com.zalmefen.nhapi.service;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -23,6 +25,51 @@ import java.util.List;
 )
 public interface TokensUtentiLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public TokensUtenti addTokensUtenti(TokensUtenti tokensUtenti)
+		throws SystemException;
+
+	public TokensUtenti createTokensUtenti(long id_token);
+
+	public TokensUtenti deleteTokensUtenti(long id_token)
+		throws PortalException, SystemException;
+
+	public TokensUtenti deleteTokensUtenti(TokensUtenti tokensUtenti)
+		throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public TokensUtenti fetchTokensUtenti(long id_token) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public TokensUtenti getTokensUtenti(long id_token)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<TokensUtenti> getTokensUtentis(int start, int end)
+		throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getTokensUtentisCount() throws SystemException;
+
+	public TokensUtenti updateTokensUtenti(TokensUtenti tokensUtenti)
+		throws SystemException;
+
+	public TokensUtenti updateTokensUtenti(
+		TokensUtenti tokensUtenti, boolean merge) throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public TokensUtenti getNewTokensUtenti();
 

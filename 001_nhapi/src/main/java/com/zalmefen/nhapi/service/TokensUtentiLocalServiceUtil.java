@@ -1,7 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.TokensUtenti;
 import com.zalmefen.nhapi.model.Utenti;
@@ -17,6 +20,80 @@ import java.util.List;
  * @see TokensUtentiLocalService
  */
 public class TokensUtentiLocalServiceUtil {
+
+	public static TokensUtenti addTokensUtenti(TokensUtenti tokensUtenti)
+		throws SystemException {
+		return getService().addTokensUtenti(tokensUtenti);
+	}
+
+	public static TokensUtenti createTokensUtenti(long id_token) {
+		return getService().createTokensUtenti(id_token);
+	}
+
+	public static TokensUtenti deleteTokensUtenti(long id_token)
+		throws PortalException, SystemException {
+		return getService().deleteTokensUtenti(id_token);
+	}
+
+	public static TokensUtenti deleteTokensUtenti(TokensUtenti tokensUtenti)
+		throws SystemException {
+		return getService().deleteTokensUtenti(tokensUtenti);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static TokensUtenti fetchTokensUtenti(long id_token)
+		throws SystemException {
+		return getService().fetchTokensUtenti(id_token);
+	}
+
+	public static TokensUtenti getTokensUtenti(long id_token)
+		throws PortalException, SystemException {
+		return getService().getTokensUtenti(id_token);
+	}
+
+	public static List<TokensUtenti> getTokensUtentis(int start, int end)
+		throws SystemException {
+		return getService().getTokensUtentis(start, end);
+	}
+
+	public static int getTokensUtentisCount() throws SystemException {
+		return getService().getTokensUtentisCount();
+	}
+
+	public static TokensUtenti updateTokensUtenti(TokensUtenti tokensUtenti)
+		throws SystemException {
+		return getService().updateTokensUtenti(tokensUtenti);
+	}
+
+	public static TokensUtenti updateTokensUtenti(
+		TokensUtenti tokensUtenti, boolean merge) throws SystemException {
+		return getService().updateTokensUtenti(tokensUtenti, merge);
+	}
 
 	public static TokensUtenti getNewTokensUtenti() {
 		return getService().getNewTokensUtenti();

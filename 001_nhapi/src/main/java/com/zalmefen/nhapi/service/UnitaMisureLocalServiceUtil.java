@@ -1,8 +1,10 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.UnitaMisure;
 
@@ -18,8 +20,54 @@ import java.util.List;
  */
 public class UnitaMisureLocalServiceUtil {
 
-	public static UnitaMisure getNewUnitaMisure() {
-		return getService().getNewUnitaMisure();
+	public static UnitaMisure addUnitaMisure(UnitaMisure unitaMisure)
+		throws SystemException {
+		return getService().addUnitaMisure(unitaMisure);
+	}
+
+	public static UnitaMisure createUnitaMisure(String cod_unitamisura) {
+		return getService().createUnitaMisure(cod_unitamisura);
+	}
+
+	public static UnitaMisure deleteUnitaMisure(String cod_unitamisura)
+		throws PortalException, SystemException {
+		return getService().deleteUnitaMisure(cod_unitamisura);
+	}
+
+	public static UnitaMisure deleteUnitaMisure(UnitaMisure unitaMisure)
+		throws SystemException {
+		return getService().deleteUnitaMisure(unitaMisure);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static UnitaMisure fetchUnitaMisure(String cod_unitamisura)
+		throws SystemException {
+		return getService().fetchUnitaMisure(cod_unitamisura);
 	}
 
 	public static UnitaMisure getUnitaMisure(String cod_unitamisura)
@@ -27,13 +75,27 @@ public class UnitaMisureLocalServiceUtil {
 		return getService().getUnitaMisure(cod_unitamisura);
 	}
 
+	public static List<UnitaMisure> getUnitaMisures(int start, int end)
+		throws SystemException {
+		return getService().getUnitaMisures(start, end);
+	}
+
 	public static int getUnitaMisuresCount() throws SystemException {
 		return getService().getUnitaMisuresCount();
 	}
 
-	public static List<UnitaMisure> getUnitaMisures(int start, int end)
+	public static UnitaMisure updateUnitaMisure(UnitaMisure unitaMisure)
 		throws SystemException {
-		return getService().getUnitaMisures(start, end);
+		return getService().updateUnitaMisure(unitaMisure);
+	}
+
+	public static UnitaMisure updateUnitaMisure(
+		UnitaMisure unitaMisure, boolean merge) throws SystemException {
+		return getService().updateUnitaMisure(unitaMisure, merge);
+	}
+
+	public static UnitaMisure getNewUnitaMisure() {
+		return getService().getNewUnitaMisure();
 	}
 
 	public static boolean isUnitaMisure(String cod_unitamisura) {

@@ -1,10 +1,12 @@
 package com.zalmefen.nhapi.service;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.transaction.Isolation;
 import com.liferay.portal.kernel.transaction.Propagation;
 import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.PersistedModelLocalService;
@@ -22,15 +24,52 @@ import java.util.List;
 )
 public interface UtentiLocalService extends BaseLocalService,
 	InvokableLocalService, PersistedModelLocalService {
+	public Utenti addUtenti(Utenti utenti) throws SystemException;
+
+	public Utenti createUtenti(long id_utente);
+
+	public Utenti deleteUtenti(long id_utente)
+		throws PortalException, SystemException;
+
+	public Utenti deleteUtenti(Utenti utenti) throws SystemException;
+
+	public DynamicQuery dynamicQuery();
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException;
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException;
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException;
+
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Object[]> getElencoNomeCognomeUtentiByIdUtente(String id_utente);
+	public Utenti fetchUtenti(long id_utente) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public Utenti getUtenti(long id_utente)
+		throws PortalException, SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<Utenti> getUtentis(int start, int end) throws SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getUtentisCount() throws SystemException;
+
+	public Utenti updateUtenti(Utenti utenti) throws SystemException;
+
+	public Utenti updateUtenti(Utenti utenti, boolean merge)
+		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Utenti getNewUtenti();
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Utenti getUtenti(long id_utente)
-		throws PortalException, SystemException;
+	public List<Object[]> getElencoNomeCognomeUtentiByIdUtente(String id_utente);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Utenti> getUtentiByIdUtenteParent(long id_utente_parent)
@@ -43,12 +82,6 @@ public interface UtentiLocalService extends BaseLocalService,
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Utenti> getUtentiCreatedByIdRemoteUser(long remote_userid)
 		throws SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getUtentisCount() throws SystemException;
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Utenti> getUtentis(int start, int end) throws SystemException;
 
 	public String getBeanIdentifier();
 

@@ -1,10 +1,15 @@
 package com.zalmefen.nhapi.service;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.UtentiMisure;
+import com.zalmefen.nhapi.service.persistence.UtentiMisurePK;
+
+import java.util.List;
 
 /**
  * Provides the local service utility for UtentiMisure. This utility wraps
@@ -16,13 +21,87 @@ import com.zalmefen.nhapi.model.UtentiMisure;
  */
 public class UtentiMisureLocalServiceUtil {
 
-	public static UtentiMisure addUtentiMisureAdHoc(UtentiMisure utentiMisure)
+	public static UtentiMisure addUtentiMisure(UtentiMisure utentiMisure)
+		throws SystemException {
+		return getService().addUtentiMisure(utentiMisure);
+	}
+
+	public static UtentiMisure createUtentiMisure(UtentiMisurePK primaryKey) {
+		return getService().createUtentiMisure(primaryKey);
+	}
+
+	public static UtentiMisure deleteUtentiMisure(UtentiMisurePK primaryKey)
 		throws PortalException, SystemException {
-		return getService().addUtentiMisureAdHoc(utentiMisure);
+		return getService().deleteUtentiMisure(primaryKey);
+	}
+
+	public static UtentiMisure deleteUtentiMisure(UtentiMisure utentiMisure)
+		throws SystemException {
+		return getService().deleteUtentiMisure(utentiMisure);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static UtentiMisure fetchUtentiMisure(UtentiMisurePK primaryKey)
+		throws SystemException {
+		return getService().fetchUtentiMisure(primaryKey);
+	}
+
+	public static UtentiMisure getUtentiMisure(UtentiMisurePK primaryKey)
+		throws PortalException, SystemException {
+		return getService().getUtentiMisure(primaryKey);
+	}
+
+	public static List<UtentiMisure> getUtentiMisures(int start, int end)
+		throws SystemException {
+		return getService().getUtentiMisures(start, end);
+	}
+
+	public static int getUtentiMisuresCount() throws SystemException {
+		return getService().getUtentiMisuresCount();
+	}
+
+	public static UtentiMisure updateUtentiMisure(UtentiMisure utentiMisure)
+		throws SystemException {
+		return getService().updateUtentiMisure(utentiMisure);
+	}
+
+	public static UtentiMisure updateUtentiMisure(
+		UtentiMisure utentiMisure, boolean merge) throws SystemException {
+		return getService().updateUtentiMisure(utentiMisure, merge);
 	}
 
 	public static UtentiMisure getNewUtentiMisure() {
 		return getService().getNewUtentiMisure();
+	}
+
+	public static UtentiMisure addUtentiMisureAdHoc(UtentiMisure utentiMisure)
+		throws PortalException, SystemException {
+		return getService().addUtentiMisureAdHoc(utentiMisure);
 	}
 
 	public static void clearService() {

@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.zalmefen.nhapi.model.Utenti;
 import com.zalmefen.nhapi.model.Utenti_Sistemi_Esterni;
@@ -19,6 +20,85 @@ import java.util.List;
  * @see Utenti_Sistemi_EsterniLocalService
  */
 public class Utenti_Sistemi_EsterniLocalServiceUtil {
+
+	public static Utenti_Sistemi_Esterni addUtenti_Sistemi_Esterni(
+		Utenti_Sistemi_Esterni utenti_Sistemi_Esterni) throws SystemException {
+		return getService().addUtenti_Sistemi_Esterni(utenti_Sistemi_Esterni);
+	}
+
+	public static Utenti_Sistemi_Esterni createUtenti_Sistemi_Esterni(
+		long id_utente_sistema) {
+		return getService().createUtenti_Sistemi_Esterni(id_utente_sistema);
+	}
+
+	public static Utenti_Sistemi_Esterni deleteUtenti_Sistemi_Esterni(
+		long id_utente_sistema) throws PortalException, SystemException {
+		return getService().deleteUtenti_Sistemi_Esterni(id_utente_sistema);
+	}
+
+	public static Utenti_Sistemi_Esterni deleteUtenti_Sistemi_Esterni(
+		Utenti_Sistemi_Esterni utenti_Sistemi_Esterni) throws SystemException {
+		return getService(
+			).deleteUtenti_Sistemi_Esterni(utenti_Sistemi_Esterni);
+	}
+
+	public static DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	public static List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end) throws SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	public static List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getService(
+			).dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	public static long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static Utenti_Sistemi_Esterni fetchUtenti_Sistemi_Esterni(
+		long id_utente_sistema) throws SystemException {
+		return getService().fetchUtenti_Sistemi_Esterni(id_utente_sistema);
+	}
+
+	public static Utenti_Sistemi_Esterni getUtenti_Sistemi_Esterni(
+		long id_utente_sistema) throws PortalException, SystemException {
+		return getService().getUtenti_Sistemi_Esterni(id_utente_sistema);
+	}
+
+	public static List<Utenti_Sistemi_Esterni> getUtenti_Sistemi_Esternis(
+		int start, int end) throws SystemException {
+		return getService().getUtenti_Sistemi_Esternis(start, end);
+	}
+
+	public static int getUtenti_Sistemi_EsternisCount() throws SystemException {
+		return getService().getUtenti_Sistemi_EsternisCount();
+	}
+
+	public static Utenti_Sistemi_Esterni updateUtenti_Sistemi_Esterni(
+		Utenti_Sistemi_Esterni utenti_Sistemi_Esterni) throws SystemException {
+		return getService(
+			).updateUtenti_Sistemi_Esterni(utenti_Sistemi_Esterni);
+	}
+
+	public static Utenti_Sistemi_Esterni updateUtenti_Sistemi_Esterni(
+		Utenti_Sistemi_Esterni utenti_Sistemi_Esterni, boolean merge)
+		throws SystemException {
+		return getService(
+			).updateUtenti_Sistemi_Esterni(utenti_Sistemi_Esterni, merge);
+	}
 
 	public static Utenti_Sistemi_Esterni getNewUtenti_Sistemi_Esterni() {
 		return getService().getNewUtenti_Sistemi_Esterni();
@@ -42,25 +122,6 @@ public class Utenti_Sistemi_EsterniLocalServiceUtil {
 	public static Utenti_Sistemi_Esterni getUteSistEstByUtenteAndTelemonitoraggio(
 		long id_utente) throws PortalException, SystemException {
 		return getService().getUteSistEstByUtenteAndTelemonitoraggio(id_utente);
-	}
-
-	public static Utenti_Sistemi_Esterni getUtenti_Sistemi_Esterni(
-		long id_utente_sistema) throws PortalException, SystemException {
-		return getService().getUtenti_Sistemi_Esterni(id_utente_sistema);
-	}
-
-	public static int getUtenti_Sistemi_EsternisCount() throws SystemException {
-		return getService().getUtenti_Sistemi_EsternisCount();
-	}
-
-	public static List<Utenti_Sistemi_Esterni> getUtenti_Sistemi_Esternis(
-		int start, int end) throws SystemException {
-		return getService().getUtenti_Sistemi_Esternis(start, end);
-	}
-
-	public static List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return getService().dynamicQuery(dynamicQuery);
 	}
 
 	public static void clearService() {
