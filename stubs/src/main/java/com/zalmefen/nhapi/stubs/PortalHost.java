@@ -2,17 +2,19 @@
  * Stands in for the Liferay Portal 6.1 host. It does the part of the portal a deployed plugin
  * relies on and no more: an in-memory HSQLDB database with the plugin's schema, the portal's
  * Hibernate ORM adapter over the plugin's mapping, the plugin's Spring context with the bean
- * locator the plugin's Utils look their services up in, and the message bus with the hot-deploy
- * destination.
+ * locator the plugin's Utils look their services up in, the portal services the plugin calls
+ * (found through PortalBeanLocatorUtil), and the message bus with the hot-deploy destination.
  */
 package com.zalmefen.nhapi.stubs;
 
+import com.liferay.counter.service.CounterLocalService;
 import com.liferay.portal.dao.db.DBFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
+import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.db.DBFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
@@ -100,7 +102,14 @@ public class PortalHost {
 		portalContext.getBeanFactory().registerSingleton(
 			"liferaySessionFactory", sessionFactory);
 
+		portalContext.getBeanFactory().registerSingleton(
+			CounterLocalService.class.getName(),
+			HostServices.standIn(CounterLocalService.class, new HostCounter()));
+
 		portalContext.refresh();
+
+		PortalBeanLocatorUtil.setBeanLocator(
+			new HostBeanLocator(portalContext));
 
 		_pluginContext = new ClassPathXmlApplicationContext(
 			new String[] {
