@@ -265,6 +265,8 @@ public class AgendaLocalServiceImpl extends NhapiLocalServiceBaseImpl
 
 		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
 
+		dayFormat.setLenient(false);
+
 		Date from = dayFormat.parse(from_dateyyyymmdd);
 		Date to = dayFormat.parse(to_dateyyyymmdd);
 
@@ -338,6 +340,8 @@ public class AgendaLocalServiceImpl extends NhapiLocalServiceBaseImpl
 
 		SimpleDateFormat timestampFormat = new SimpleDateFormat(
 			"yyyyMMddHHmmss");
+
+		timestampFormat.setLenient(false);
 
 		Date startdate = timestampFormat.parse(startDate);
 

@@ -160,7 +160,11 @@ public class MisureLocalServiceImpl extends NhapiLocalServiceBaseImpl
 			String username, String from_dateyyyymmdd)
 		throws PortalException, SystemException, ParseException {
 
-		Date from = new SimpleDateFormat("yyyyMMdd").parse(from_dateyyyymmdd);
+		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
+
+		dayFormat.setLenient(false);
+
+		Date from = dayFormat.parse(from_dateyyyymmdd);
 
 		List<Misure> misures = getMisureByUsername(username);
 

@@ -189,7 +189,11 @@ public class RatingsLocalServiceImpl extends NhapiLocalServiceBaseImpl
 	}
 
 	private Date _parseDay(String yyyymmdd) throws ParseException {
-		return new SimpleDateFormat("yyyyMMdd").parse(yyyymmdd);
+		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
+
+		dayFormat.setLenient(false);
+
+		return dayFormat.parse(yyyymmdd);
 	}
 
 	@BeanReference(type = RatingsPersistence.class)

@@ -1,0 +1,50 @@
+package com.zalmefen.nhapi.custom.utils;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.zalmefen.nhapi.model.GrupMisure;
+import com.zalmefen.nhapi.model.Utenti;
+import com.zalmefen.nhapi.service.GrupMisureLocalServiceUtil;
+import com.zalmefen.nhapi.service.UtentiLocalServiceUtil;
+import com.zalmefen.nhapi.stubs.PortalHost;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class CustomSQLUtilsTest {
+
+	@Test
+	public void reportRows() throws Exception {
+		PortalHost.start();
+
+		Utenti utenti = UtentiLocalServiceUtil.createUtenti(9901);
+
+		utenti.setNome("Anna");
+		utenti.setCognome("Rossi");
+
+		UtentiLocalServiceUtil.addUtenti(utenti);
+
+		for (String[] gruppo : new String[][] {{"GA", "Peso"}, {"GB", "Peso"}}) {
+			GrupMisure grupMisure = GrupMisureLocalServiceUtil.createGrupMisure(gruppo[0]);
+
+			grupMisure.setDescrizione(gruppo[1]);
+
+			GrupMisureLocalServiceUtil.addGrupMisure(grupMisure);
+		}
+
+		CustomSQLUtils customSQLUtils = new CustomSQLUtils();
+
+		List<Object[]> nomeCognome = customSQLUtils.getElencoNomeCognomeUtentiByIdUtente("9901");
+
+		assertEquals(1, nomeCognome.size());
+		assertArrayEquals(new Object[] {"Anna", "Rossi"}, nomeCognome.get(0));
+
+		List<Object[]> descrizioni = customSQLUtils.getElencoDistinctDescrizioniGrupMisure();
+
+		assertEquals(1, descrizioni.size());
+		assertEquals("Peso", descrizioni.get(0)[0]);
+	}
+
+}
