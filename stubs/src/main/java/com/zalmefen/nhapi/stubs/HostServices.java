@@ -10,7 +10,54 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class HostServices {
+
+	/**
+	 * Returns a portal model whose properties live in a map: setX stores X, getX and isX read it
+	 * back, or the type's default when it was never set.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T> T model(
+		Class<T> modelClass, final Map<String, Object> properties) {
+
+		return (T)Proxy.newProxyInstance(
+			modelClass.getClassLoader(), new Class<?>[] {modelClass},
+			new InvocationHandler() {
+
+				public Object invoke(Object proxy, Method method, Object[] args) {
+					String name = method.getName();
+
+					if (name.equals("equals")) {
+						return proxy == args[0];
+					}
+					else if (name.equals("hashCode")) {
+						return System.identityHashCode(proxy);
+					}
+					else if (name.startsWith("set") && (args != null) &&
+							 (args.length == 1)) {
+
+						properties.put(name.substring(3), args[0]);
+
+						return null;
+					}
+
+					String property = name.substring(
+						name.startsWith("is") ? 2 : 3);
+
+					Object value = properties.get(property);
+
+					if ((value == null) && method.getReturnType().isPrimitive()) {
+						return _defaults.get(method.getReturnType());
+					}
+
+					return value;
+				}
+
+			});
+	}
 
 	/**
 	 * Returns the service interface answered by the same-named public methods of the stand-in.
@@ -36,6 +83,16 @@ public class HostServices {
 				}
 
 			});
+	}
+
+	private static final Map<Class<?>, Object> _defaults =
+		new HashMap<Class<?>, Object>();
+
+	static {
+		_defaults.put(boolean.class, false);
+		_defaults.put(double.class, 0D);
+		_defaults.put(int.class, 0);
+		_defaults.put(long.class, 0L);
 	}
 
 }

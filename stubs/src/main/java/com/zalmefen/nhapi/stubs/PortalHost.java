@@ -30,6 +30,9 @@ import com.liferay.portal.kernel.messaging.SynchronousDestination;
 import com.liferay.portal.kernel.messaging.sender.DefaultMessageSender;
 import com.liferay.portal.kernel.messaging.sender.DirectSynchronousMessageSender;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.service.ContactLocalService;
+import com.liferay.portal.service.RoleLocalService;
+import com.liferay.portal.service.UserLocalService;
 
 import java.io.InputStream;
 
@@ -105,6 +108,18 @@ public class PortalHost {
 		portalContext.getBeanFactory().registerSingleton(
 			CounterLocalService.class.getName(),
 			HostServices.standIn(CounterLocalService.class, new HostCounter()));
+
+		HostUsers hostUsers = new HostUsers();
+
+		portalContext.getBeanFactory().registerSingleton(
+			UserLocalService.class.getName(),
+			HostServices.standIn(UserLocalService.class, hostUsers));
+		portalContext.getBeanFactory().registerSingleton(
+			ContactLocalService.class.getName(),
+			HostServices.standIn(ContactLocalService.class, hostUsers));
+		portalContext.getBeanFactory().registerSingleton(
+			RoleLocalService.class.getName(),
+			HostServices.standIn(RoleLocalService.class, hostUsers));
 
 		portalContext.refresh();
 
