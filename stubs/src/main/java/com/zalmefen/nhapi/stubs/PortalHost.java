@@ -3,7 +3,8 @@
  * relies on and no more: an in-memory HSQLDB database with the plugin's schema, the portal's
  * Hibernate ORM adapter over the plugin's mapping, the plugin's Spring context with the bean
  * locator the plugin's Utils look their services up in, the portal services the plugin calls
- * (found through PortalBeanLocatorUtil), and the message bus with the hot-deploy destination.
+ * (found through PortalBeanLocatorUtil, or set on PortalUtil and PortletPreferencesFactoryUtil),
+ * and the message bus with the hot-deploy destination.
  */
 package com.zalmefen.nhapi.stubs;
 
@@ -33,6 +34,10 @@ import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.service.ContactLocalService;
 import com.liferay.portal.service.RoleLocalService;
 import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.util.Portal;
+import com.liferay.portal.util.PortalUtil;
+import com.liferay.portlet.PortletPreferencesFactory;
+import com.liferay.portlet.PortletPreferencesFactoryUtil;
 
 import java.io.InputStream;
 
@@ -122,6 +127,13 @@ public class PortalHost {
 			HostServices.standIn(RoleLocalService.class, hostUsers));
 
 		portalContext.refresh();
+
+		HostPortal hostPortal = new HostPortal();
+
+		new PortalUtil().setPortal(
+			HostServices.standIn(Portal.class, hostPortal));
+		new PortletPreferencesFactoryUtil().setPortletPreferencesFactory(
+			HostServices.standIn(PortletPreferencesFactory.class, hostPortal));
 
 		PortalBeanLocatorUtil.setBeanLocator(
 			new HostBeanLocator(portalContext));

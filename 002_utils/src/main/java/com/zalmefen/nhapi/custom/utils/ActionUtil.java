@@ -1526,7 +1526,7 @@ public class ActionUtil {
 			}
 			
 			if(checkRuolo(utente, "CI")){
-				list.remove(RuoliLocalServiceUtil.getRuoli("PA"));
+				list.add(RuoliLocalServiceUtil.getRuoli("PA"));
 				list.add(RuoliLocalServiceUtil.getRuoli("FA"));
 			}
 			
@@ -1845,7 +1845,7 @@ public class ActionUtil {
 	
 	// load sistema esterno by userid preso da liferay
 	public static Sistemi_Esterni getSistemaEsternoByUserIdLiferay(long userid_liferay) throws SystemException{
-		return Sistemi_EsterniLocalServiceUtil.getSistemaByUserIdLiferay(PrincipalThreadLocal.getUserId());
+		return Sistemi_EsterniLocalServiceUtil.getSistemaByUserIdLiferay(userid_liferay);
 	}
 	
 	/**
