@@ -15,6 +15,7 @@ import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.CentriServPersistence;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -125,7 +126,7 @@ public class CentriServLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		dynamicQuery.add(RestrictionsFactoryUtil.le("valid_from", date));
 		dynamicQuery.add(RestrictionsFactoryUtil.ge("valid_to", date));
 
-		return dynamicQuery(dynamicQuery);
+		return new ArrayList<CentriServ>(dynamicQuery(dynamicQuery));
 	}
 
 	public boolean isCentriServ(String cod_centro_servizi) {

@@ -155,6 +155,11 @@ public class ActionUtilTest {
 		assertTrue(centriNonAssegnati.contains(CentriServLocalServiceUtil.getCentriServ("T14-C12")));
 		assertFalse(centriNonAssegnati.contains(CentriServLocalServiceUtil.getCentriServ("T14-C11")));
 
+		List<CentriServ> centriNonScaduti = ActionUtil.getAllCentriServNonScaduti(paziente, new Date());
+
+		assertTrue(centriNonScaduti.contains(CentriServLocalServiceUtil.getCentriServ("T14-C12")));
+		assertFalse(centriNonScaduti.contains(CentriServLocalServiceUtil.getCentriServ("T14-C11")));
+
 		assertEquals(14111, ActionUtil.getAllUnitLogisticaAssegnati(paziente).get(0).getId_unitlog());
 
 		List<UnitLogistica> unitNonAssegnate = ActionUtil.getAllUnitLogisticaNonAssegnati(paziente);
@@ -341,7 +346,11 @@ public class ActionUtilTest {
 	private static void _addCentro(String cod) throws Exception {
 		CentriServ centriServ = CentriServLocalServiceUtil.createCentriServ(cod);
 
+		long now = System.currentTimeMillis();
+
 		centriServ.setDescrizione(cod);
+		centriServ.setValid_from(new Date(now - 24 * 60 * 60 * 1000L));
+		centriServ.setValid_to(new Date(now + 24 * 60 * 60 * 1000L));
 
 		CentriServLocalServiceUtil.addCentriServ(centriServ);
 	}
