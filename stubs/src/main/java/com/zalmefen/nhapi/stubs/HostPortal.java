@@ -1,21 +1,34 @@
 /*
  * Stands in for the Liferay Portal 6.1 host: the portal utilities behind PortalUtil and the
  * portlet preferences factory, with the members ServiceContextFactory.getInstance(PortletRequest)
- * calls. The portal has no layouts and no stored portlet preferences here.
+ * calls, and the CompanyLocalService member CompanyThreadLocal calls when the portal binds a
+ * request's company to its thread. The portal has no layouts and no stored portlet preferences
+ * here, and every company id names a company, with no locale or time zone of its own.
  */
 package com.zalmefen.nhapi.stubs;
 
 import com.liferay.portal.kernel.util.WebKeys;
+import com.liferay.portal.model.Company;
 import com.liferay.portal.model.PortletPreferencesIds;
 import com.liferay.portal.theme.ThemeDisplay;
 
 import java.util.Enumeration;
+import java.util.HashMap;
 
 import javax.portlet.PortletRequest;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class HostPortal {
+
+	public Company getCompany(long companyId) {
+		Company company = HostServices.model(
+			Company.class, new HashMap<String, Object>());
+
+		company.setCompanyId(companyId);
+
+		return company;
+	}
 
 	public String getCurrentURL(PortletRequest portletRequest) {
 		return null;

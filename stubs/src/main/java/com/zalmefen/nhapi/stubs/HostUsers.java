@@ -1,7 +1,8 @@
 /*
  * Stands in for the Liferay Portal 6.1 host: the portal's users, their contacts and the roles,
  * kept in memory, with the members of UserLocalService, ContactLocalService and RoleLocalService
- * that the plugin's utilities call.
+ * that the plugin's utilities call. As from the portal, a role read from the service is a copy: a
+ * change made to it is stored only when it is passed to updateRole.
  */
 package com.zalmefen.nhapi.stubs;
 
@@ -36,9 +37,7 @@ public class HostUsers {
 		role.setName(name);
 		role.setType(type);
 
-		_roles.put(role.getRoleId(), role);
-
-		return role;
+		return updateRole(role, false);
 	}
 
 	public User addUser(
@@ -94,7 +93,7 @@ public class HostUsers {
 	}
 
 	public Role deleteRole(Role role) {
-		return _roles.remove(role.getRoleId());
+		return _copy(_roles.remove(role.getRoleId()));
 	}
 
 	public Contact getContact(long contactId) throws NoSuchContactException {
@@ -114,7 +113,7 @@ public class HostUsers {
 			if ((role.getCompanyId() == companyId) &&
 				role.getName().equals(name)) {
 
-				return role;
+				return _copy(role);
 			}
 		}
 
@@ -122,7 +121,11 @@ public class HostUsers {
 	}
 
 	public List<Role> getRoles(int start, int end) {
-		List<Role> roles = new ArrayList<Role>(_roles.values());
+		List<Role> roles = new ArrayList<Role>();
+
+		for (Role role : _roles.values()) {
+			roles.add(_copy(role));
+		}
 
 		return new ArrayList<Role>(
 			roles.subList(
@@ -156,10 +159,32 @@ public class HostUsers {
 		return contact;
 	}
 
+	public Role updateRole(Role role, boolean merge) {
+		_roles.put(role.getRoleId(), _copy(role));
+
+		return _copy(role);
+	}
+
 	public User updateUser(User user, boolean merge) {
 		_users.put(user.getUserId(), user);
 
 		return user;
+	}
+
+	private Role _copy(Role role) {
+		if (role == null) {
+			return null;
+		}
+
+		Role copy = HostServices.model(
+			Role.class, new HashMap<String, Object>());
+
+		copy.setRoleId(role.getRoleId());
+		copy.setCompanyId(role.getCompanyId());
+		copy.setName(role.getName());
+		copy.setType(role.getType());
+
+		return copy;
 	}
 
 	private Map<Long, Contact> _contacts = new ConcurrentHashMap<Long, Contact>();

@@ -31,6 +31,7 @@ import com.liferay.portal.kernel.messaging.SynchronousDestination;
 import com.liferay.portal.kernel.messaging.sender.DefaultMessageSender;
 import com.liferay.portal.kernel.messaging.sender.DirectSynchronousMessageSender;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.service.CompanyLocalService;
 import com.liferay.portal.service.ContactLocalService;
 import com.liferay.portal.service.RoleLocalService;
 import com.liferay.portal.service.UserLocalService;
@@ -126,9 +127,13 @@ public class PortalHost {
 			RoleLocalService.class.getName(),
 			HostServices.standIn(RoleLocalService.class, hostUsers));
 
-		portalContext.refresh();
-
 		HostPortal hostPortal = new HostPortal();
+
+		portalContext.getBeanFactory().registerSingleton(
+			CompanyLocalService.class.getName(),
+			HostServices.standIn(CompanyLocalService.class, hostPortal));
+
+		portalContext.refresh();
 
 		new PortalUtil().setPortal(
 			HostServices.standIn(Portal.class, hostPortal));

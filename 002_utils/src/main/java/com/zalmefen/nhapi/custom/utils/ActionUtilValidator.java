@@ -5,8 +5,8 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.Role;
+import com.liferay.portal.security.auth.CompanyThreadLocal;
 import com.liferay.portal.service.RoleLocalServiceUtil;
-import com.liferay.portal.theme.ThemeDisplay;
 import com.zalmefen.nhapi.model.Aggregazioni;
 import com.zalmefen.nhapi.model.CentrSerServ;
 import com.zalmefen.nhapi.model.CentriServ;
@@ -132,7 +132,7 @@ public class ActionUtilValidator {
 		utente.setNote(ParamUtil.getString(request,"note"));
 		utente.setTitolo(ParamUtil.getString(request,"titolo"));
 		utente.setSocieta(ParamUtil.getString(request,"societa"));
-		utente.setData_nascita(ParamUtil.getDate(request, "data_nascita",originalFormat));
+		utente.setData_nascita(ParamUtil.getDate(request, "data_nascita",originalFormat,null));
 
 		return utente;
 	}
@@ -144,7 +144,7 @@ public class ActionUtilValidator {
 		servizio.setCod_servizio(ParamUtil.getString(request,"cod_servizio"));
 		servizio.setDescrizione(ParamUtil.getString(request,"descrizione"));
 		servizio.setCod_tipo_serv(ParamUtil.getString(request,"cod_tipo_serv"));		
-		servizio.setUrl_serv(ParamUtil.getString(request,"cod_tipo_serv"));
+		servizio.setUrl_serv(ParamUtil.getString(request,"url_serv"));
 		servizio.setInterno(ParamUtil.getLong(request,"interno"));
 		servizio.setId_aggregazione(ParamUtil.getLong(request, "id_aggregazione"));
 		return servizio;
@@ -911,8 +911,8 @@ public class ActionUtilValidator {
 			valid = false;
 		}
 
-		// A result that is not null from getGrupMisure means the code is already taken.
-		if (GrupMisureLocalServiceUtil.getGrupMisure(gruppoMisura.getCod_grup_mis()) != null) {
+		// A result that is not null from fetchGrupMisure means the code is already taken.
+		if (GrupMisureLocalServiceUtil.fetchGrupMisure(gruppoMisura.getCod_grup_mis()) != null) {
 			errors.add("gruppomisura-codgruppo-duplicato");
 			valid = false;
 		}
@@ -1283,12 +1283,12 @@ public class ActionUtilValidator {
 
 				logger.info("Provo ad aggiornare nel db di liferay");
 
-				ThemeDisplay themeDisplay = new ThemeDisplay();
-
-				long companyId = themeDisplay.getCompanyId();
+				long companyId = CompanyThreadLocal.getCompanyId();
 
 				if ((RoleLocalServiceUtil.getRole(companyId, liferayRole)) != null) {
-					RoleLocalServiceUtil.getRole(companyId, liferayRole).setName(ruolo.getDescrizione());
+					Role role = RoleLocalServiceUtil.getRole(companyId, liferayRole);
+					role.setName(ruolo.getDescrizione());
+					RoleLocalServiceUtil.updateRole(role, false);
 				}
 				else {
 					valid = false;
@@ -1347,9 +1347,7 @@ public class ActionUtilValidator {
 
 			// Delete del ruolo all'interno del DB di Liferay		
 
-			ThemeDisplay themeDisplay = new ThemeDisplay();
-
-			long companyId = themeDisplay.getCompanyId();
+			long companyId = CompanyThreadLocal.getCompanyId();
 
 			Role role = RoleLocalServiceUtil.getRole(companyId, descrizione);			
 
