@@ -465,6 +465,7 @@ public class M2MXmlUtil {
 			logger.info("Chiave: "+ key+ " valore: " + symbolTable.get(key));
 			
 			newMisura = MisureLocalServiceUtil.getNewMisure();
+			flagTipiMisuraUtente = false;
 			
 			String[] address = key.split("-");
 			String cod_gm = TipoMisureLocalServiceUtil.getTipoMisure(address[1]).getCod_grup_mis();
@@ -558,6 +559,7 @@ public class M2MXmlUtil {
 						
 //******** condizione per il forwarding ********
 						List<CentroServUtenti> listaCentriServ = CentroServUtentiLocalServiceUtil.getCentroServUtentiByUtente(UtentiLocalServiceUtil.getUtenti(id_gestore_sistema_to));
+						inoltroToExt = false;
 						
 						for(CentroServUtenti centriServUt : listaCentriServ){
 							if(centriServUt.getCod_centro_servizi().equals(codCentroServPaz) ){
@@ -626,7 +628,7 @@ public class M2MXmlUtil {
 							}
 						}
 						else
-							result = "[NO FORWARDING]";
+							result = new StringBuilder(result).append("[NO FORWARDING] and ").toString();
 						
 					}
 				}
