@@ -20,6 +20,7 @@ import com.zalmefen.nhapi.service.persistence.AgendaPersistence;
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -277,7 +278,7 @@ public class AgendaLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		dynamicQuery.add(
 			RestrictionsFactoryUtil.lt("startdate", new Date(to.getTime() + _DAY)));
 
-		return dynamicQuery(dynamicQuery);
+		return new ArrayList<Agenda>(dynamicQuery(dynamicQuery));
 	}
 
 	/**
