@@ -69,9 +69,6 @@ public interface AccessLogLocalService extends BaseLocalService,
 	public AccessLog updateAccessLog(AccessLog accessLog, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public AccessLog getNewAccessLog();
-
 	public void newLog(
 		String ip_caller, long id_utente_login, String function,
 		boolean web_service, Messaggi messaggio, String dati_autenticazione)

@@ -95,10 +95,6 @@ public class AccessLogLocalServiceUtil {
 		return getService().updateAccessLog(accessLog, merge);
 	}
 
-	public static AccessLog getNewAccessLog() {
-		return getService().getNewAccessLog();
-	}
-
 	public static void newLog(
 		String ip_caller, long id_utente_login, String function,
 		boolean web_service, Messaggi messaggio, String dati_autenticazione)

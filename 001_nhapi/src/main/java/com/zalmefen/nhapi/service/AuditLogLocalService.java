@@ -66,9 +66,6 @@ public interface AuditLogLocalService extends BaseLocalService,
 	public AuditLog updateAuditLog(AuditLog auditLog, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public AuditLog getNewAuditLog();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -94,10 +94,6 @@ public class AuditLogLocalServiceUtil {
 		return getService().updateAuditLog(auditLog, merge);
 	}
 
-	public static AuditLog getNewAuditLog() {
-		return getService().getNewAuditLog();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

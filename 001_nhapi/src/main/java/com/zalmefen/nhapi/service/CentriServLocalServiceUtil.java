@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.CentriServ;
 
 import java.util.Date;
@@ -119,8 +120,15 @@ public class CentriServLocalServiceUtil {
 
 	public static CentriServLocalService getService() {
 		if (_service == null) {
-			_service = (CentriServLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					CentriServLocalService.class.getName());
+
+			if (invokableLocalService instanceof CentriServLocalService) {
+				_service = (CentriServLocalService)invokableLocalService;
+			}
+			else {
+				_service = new CentriServLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(CentriServLocalServiceUtil.class,
 				"_service");

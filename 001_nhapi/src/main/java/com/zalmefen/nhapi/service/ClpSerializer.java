@@ -6,6 +6,9 @@ import com.zalmefen.nhapi.model.CentriServClp;
 import com.zalmefen.nhapi.model.MisureClp;
 import com.zalmefen.nhapi.model.SettingUtentiClp;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ClpSerializer {
 
 	public static String getServletContextName() {
@@ -34,6 +37,18 @@ public class ClpSerializer {
 	public static Object translateInput(Object obj) {
 		if (obj instanceof BaseModel<?>) {
 			return translateInput((BaseModel<?>)obj);
+		}
+
+		if (obj instanceof List<?>) {
+			List<?> oldList = (List<?>)obj;
+
+			List<Object> newList = new ArrayList<Object>(oldList.size());
+
+			for (Object curObj : oldList) {
+				newList.add(translateInput(curObj));
+			}
+
+			return newList;
 		}
 
 		return obj;
@@ -77,6 +92,18 @@ public class ClpSerializer {
 	public static Object translateOutput(Object obj) {
 		if (obj instanceof BaseModel<?>) {
 			return translateOutput((BaseModel<?>)obj);
+		}
+
+		if (obj instanceof List<?>) {
+			List<?> oldList = (List<?>)obj;
+
+			List<Object> newList = new ArrayList<Object>(oldList.size());
+
+			for (Object curObj : oldList) {
+				newList.add(translateOutput(curObj));
+			}
+
+			return newList;
 		}
 
 		return obj;

@@ -65,9 +65,6 @@ public interface ComuniLocalService extends BaseLocalService,
 	public Comuni updateComuni(Comuni comuni, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Comuni getNewComuni();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -90,10 +90,6 @@ public class ComuniLocalServiceUtil {
 		return getService().updateComuni(comuni, merge);
 	}
 
-	public static Comuni getNewComuni() {
-		return getService().getNewComuni();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

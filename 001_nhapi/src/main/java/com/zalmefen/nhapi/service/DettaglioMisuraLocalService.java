@@ -70,9 +70,6 @@ public interface DettaglioMisuraLocalService extends BaseLocalService,
 	public DettaglioMisura updateDettaglioMisura(
 		DettaglioMisura dettaglioMisura, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public DettaglioMisura getNewDettaglioMisura();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -94,10 +94,6 @@ public class DettaglioMisuraLocalServiceUtil {
 		return getService().updateDettaglioMisura(dettaglioMisura, merge);
 	}
 
-	public static DettaglioMisura getNewDettaglioMisura() {
-		return getService().getNewDettaglioMisura();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

@@ -71,9 +71,6 @@ public interface EntitaParametriLocalService extends BaseLocalService,
 	public EntitaParametri updateEntitaParametri(
 		EntitaParametri entitaParametri, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public EntitaParametri getNewEntitaParametri();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

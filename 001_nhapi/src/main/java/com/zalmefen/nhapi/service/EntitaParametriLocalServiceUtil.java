@@ -96,10 +96,6 @@ public class EntitaParametriLocalServiceUtil {
 		return getService().updateEntitaParametri(entitaParametri, merge);
 	}
 
-	public static EntitaParametri getNewEntitaParametri() {
-		return getService().getNewEntitaParametri();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

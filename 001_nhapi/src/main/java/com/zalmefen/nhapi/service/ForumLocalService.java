@@ -64,9 +64,6 @@ public interface ForumLocalService extends BaseLocalService,
 
 	public Forum updateForum(Forum forum, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Forum getNewForum();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -90,10 +90,6 @@ public class ForumLocalServiceUtil {
 		return getService().updateForum(forum, merge);
 	}
 
-	public static Forum getNewForum() {
-		return getService().getNewForum();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

@@ -70,9 +70,6 @@ public interface Forum_CategoryLocalService extends BaseLocalService,
 	public Forum_Category updateForum_Category(
 		Forum_Category forum_Category, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Forum_Category getNewForum_Category();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

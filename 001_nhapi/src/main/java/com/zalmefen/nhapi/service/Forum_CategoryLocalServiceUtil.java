@@ -94,10 +94,6 @@ public class Forum_CategoryLocalServiceUtil {
 		return getService().updateForum_Category(forum_Category, merge);
 	}
 
-	public static Forum_Category getNewForum_Category() {
-		return getService().getNewForum_Category();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

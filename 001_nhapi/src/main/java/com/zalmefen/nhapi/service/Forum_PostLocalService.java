@@ -69,9 +69,6 @@ public interface Forum_PostLocalService extends BaseLocalService,
 	public Forum_Post updateForum_Post(Forum_Post forum_Post, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Forum_Post getNewForum_Post();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -94,10 +94,6 @@ public class Forum_PostLocalServiceUtil {
 		return getService().updateForum_Post(forum_Post, merge);
 	}
 
-	public static Forum_Post getNewForum_Post() {
-		return getService().getNewForum_Post();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

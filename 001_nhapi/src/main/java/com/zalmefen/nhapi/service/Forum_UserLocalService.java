@@ -70,9 +70,6 @@ public interface Forum_UserLocalService extends BaseLocalService,
 	public Forum_User updateForum_User(Forum_User forum_User, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Forum_User getNewForum_User();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -94,10 +94,6 @@ public class Forum_UserLocalServiceUtil {
 		return getService().updateForum_User(forum_User, merge);
 	}
 
-	public static Forum_User getNewForum_User() {
-		return getService().getNewForum_User();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

@@ -72,9 +72,6 @@ public interface RatingScoreLocalService extends BaseLocalService,
 		throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public RatingScore getNewRatingScore();
-
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public RatingScore getRatingScoreServizioTodayByCodServizio(
 		String cod_servizio)
 		throws PortalException, SystemException, ParseException;

@@ -95,10 +95,6 @@ public class RatingScoreLocalServiceUtil {
 		return getService().updateRatingScore(ratingScore, merge);
 	}
 
-	public static RatingScore getNewRatingScore() {
-		return getService().getNewRatingScore();
-	}
-
 	public static RatingScore getRatingScoreServizioTodayByCodServizio(
 		String cod_servizio)
 		throws PortalException, SystemException, ParseException {

@@ -65,9 +65,6 @@ public interface RegioniLocalService extends BaseLocalService,
 	public Regioni updateRegioni(Regioni regioni, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Regioni getNewRegioni();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

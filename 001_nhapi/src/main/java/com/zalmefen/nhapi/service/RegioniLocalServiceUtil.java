@@ -93,10 +93,6 @@ public class RegioniLocalServiceUtil {
 		return getService().updateRegioni(regioni, merge);
 	}
 
-	public static Regioni getNewRegioni() {
-		return getService().getNewRegioni();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

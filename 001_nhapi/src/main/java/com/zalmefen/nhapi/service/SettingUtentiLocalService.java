@@ -70,9 +70,6 @@ public interface SettingUtentiLocalService extends BaseLocalService,
 	public SettingUtenti updateSettingUtenti(
 		SettingUtenti settingUtenti, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public SettingUtenti getNewSettingUtenti();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.SettingUtenti;
 
 import java.util.List;
@@ -94,18 +95,21 @@ public class SettingUtentiLocalServiceUtil {
 		return getService().updateSettingUtenti(settingUtenti, merge);
 	}
 
-	public static SettingUtenti getNewSettingUtenti() {
-		return getService().getNewSettingUtenti();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}
 
 	public static SettingUtentiLocalService getService() {
 		if (_service == null) {
-			_service = (SettingUtentiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					SettingUtentiLocalService.class.getName());
+
+			if (invokableLocalService instanceof SettingUtentiLocalService) {
+				_service = (SettingUtentiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new SettingUtentiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(SettingUtentiLocalServiceUtil.class,
 				"_service");

@@ -66,9 +66,6 @@ public interface SettingsLocalService extends BaseLocalService,
 	public Settings updateSettings(Settings settings, boolean merge)
 		throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Settings getNewSettings();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

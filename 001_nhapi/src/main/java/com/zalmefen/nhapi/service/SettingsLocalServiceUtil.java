@@ -94,10 +94,6 @@ public class SettingsLocalServiceUtil {
 		return getService().updateSettings(settings, merge);
 	}
 
-	public static Settings getNewSettings() {
-		return getService().getNewSettings();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

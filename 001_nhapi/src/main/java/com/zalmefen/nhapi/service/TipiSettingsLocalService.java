@@ -70,9 +70,6 @@ public interface TipiSettingsLocalService extends BaseLocalService,
 	public TipiSettings updateTipiSettings(
 		TipiSettings tipiSettings, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public TipiSettings getNewTipiSettings();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

@@ -94,10 +94,6 @@ public class TipiSettingsLocalServiceUtil {
 		return getService().updateTipiSettings(tipiSettings, merge);
 	}
 
-	public static TipiSettings getNewTipiSettings() {
-		return getService().getNewTipiSettings();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

@@ -70,9 +70,6 @@ public interface UnitLogMisureLocalService extends BaseLocalService,
 	public UnitLogMisure updateUnitLogMisure(
 		UnitLogMisure unitLogMisure, boolean merge) throws SystemException;
 
-	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public UnitLogMisure getNewUnitLogMisure();
-
 	public String getBeanIdentifier();
 
 	public void setBeanIdentifier(String beanIdentifier);

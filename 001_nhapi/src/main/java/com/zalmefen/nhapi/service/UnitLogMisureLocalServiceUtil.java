@@ -94,10 +94,6 @@ public class UnitLogMisureLocalServiceUtil {
 		return getService().updateUnitLogMisure(unitLogMisure, merge);
 	}
 
-	public static UnitLogMisure getNewUnitLogMisure() {
-		return getService().getNewUnitLogMisure();
-	}
-
 	public static void clearService() {
 		_service = null;
 	}

@@ -4,7 +4,7 @@
  * Hibernate ORM adapter over the plugin's mapping, the plugin's Spring context with the bean
  * locator the plugin's Utils look their services up in, the portal services the plugin calls
  * (found through PortalBeanLocatorUtil, or set on PortalUtil and PortletPreferencesFactoryUtil),
- * and the message bus with the hot-deploy destination.
+ * the portal's HTML escaping, and the message bus with the hot-deploy destination.
  */
 package com.zalmefen.nhapi.stubs;
 
@@ -30,11 +30,13 @@ import com.liferay.portal.kernel.messaging.MessageBusUtil;
 import com.liferay.portal.kernel.messaging.SynchronousDestination;
 import com.liferay.portal.kernel.messaging.sender.DefaultMessageSender;
 import com.liferay.portal.kernel.messaging.sender.DirectSynchronousMessageSender;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.service.CompanyLocalService;
 import com.liferay.portal.service.ContactLocalService;
 import com.liferay.portal.service.RoleLocalService;
 import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.util.Portal;
 import com.liferay.portal.util.PortalUtil;
 import com.liferay.portlet.PortletPreferencesFactory;
@@ -70,7 +72,9 @@ public class PortalHost {
 			return;
 		}
 
-		Logger.getLogger("org.hibernate").setLevel(Level.WARNING);
+		_hibernateLogger.setLevel(Level.WARNING);
+
+		new HtmlUtil().setHtml(new HtmlImpl());
 
 		_setUpORM();
 
@@ -227,6 +231,7 @@ public class PortalHost {
 		DBFactoryUtil.setDB("hypersonic");
 	}
 
+	private static Logger _hibernateLogger = Logger.getLogger("org.hibernate");
 	private static ClassPathXmlApplicationContext _pluginContext;
 
 }

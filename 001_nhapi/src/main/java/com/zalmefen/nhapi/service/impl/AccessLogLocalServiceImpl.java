@@ -10,7 +10,6 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.AccessLog;
 import com.zalmefen.nhapi.model.Messaggi;
-import com.zalmefen.nhapi.model.impl.AccessLogImpl;
 import com.zalmefen.nhapi.service.AccessLogLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.AccessLogPersistence;
@@ -101,10 +100,6 @@ public class AccessLogLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		accessLog.setNew(false);
 
 		return accessLogPersistence.update(accessLog, merge);
-	}
-
-	public AccessLog getNewAccessLog() {
-		return new AccessLogImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.AuditLog;
-import com.zalmefen.nhapi.model.impl.AuditLogImpl;
 import com.zalmefen.nhapi.service.AuditLogLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.AuditLogPersistence;
@@ -96,10 +95,6 @@ public class AuditLogLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		auditLog.setNew(false);
 
 		return auditLogPersistence.update(auditLog, merge);
-	}
-
-	public AuditLog getNewAuditLog() {
-		return new AuditLogImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

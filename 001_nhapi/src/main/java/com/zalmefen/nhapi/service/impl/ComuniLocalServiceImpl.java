@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Comuni;
-import com.zalmefen.nhapi.model.impl.ComuniImpl;
 import com.zalmefen.nhapi.service.ComuniLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.ComuniPersistence;
@@ -94,10 +93,6 @@ public class ComuniLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		comuni.setNew(false);
 
 		return comuniPersistence.update(comuni, merge);
-	}
-
-	public Comuni getNewComuni() {
-		return new ComuniImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

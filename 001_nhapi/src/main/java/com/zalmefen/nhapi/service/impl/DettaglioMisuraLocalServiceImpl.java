@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.DettaglioMisura;
-import com.zalmefen.nhapi.model.impl.DettaglioMisuraImpl;
 import com.zalmefen.nhapi.service.DettaglioMisuraLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.DettaglioMisuraPersistence;
@@ -100,10 +99,6 @@ public class DettaglioMisuraLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		dettaglioMisura.setNew(false);
 
 		return dettaglioMisuraPersistence.update(dettaglioMisura, merge);
-	}
-
-	public DettaglioMisura getNewDettaglioMisura() {
-		return new DettaglioMisuraImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.EntitaParametri;
-import com.zalmefen.nhapi.model.impl.EntitaParametriImpl;
 import com.zalmefen.nhapi.service.EntitaParametriLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.EntitaParametriPK;
@@ -101,10 +100,6 @@ public class EntitaParametriLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		entitaParametri.setNew(false);
 
 		return entitaParametriPersistence.update(entitaParametri, merge);
-	}
-
-	public EntitaParametri getNewEntitaParametri() {
-		return new EntitaParametriImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

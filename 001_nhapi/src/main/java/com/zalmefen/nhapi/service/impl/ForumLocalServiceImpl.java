@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Forum;
-import com.zalmefen.nhapi.model.impl.ForumImpl;
 import com.zalmefen.nhapi.service.ForumLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.ForumPersistence;
@@ -94,10 +93,6 @@ public class ForumLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		forum.setNew(false);
 
 		return forumPersistence.update(forum, merge);
-	}
-
-	public Forum getNewForum() {
-		return new ForumImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

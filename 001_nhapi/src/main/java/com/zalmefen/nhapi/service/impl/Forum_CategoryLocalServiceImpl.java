@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Forum_Category;
-import com.zalmefen.nhapi.model.impl.Forum_CategoryImpl;
 import com.zalmefen.nhapi.service.Forum_CategoryLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.Forum_CategoryPersistence;
@@ -100,10 +99,6 @@ public class Forum_CategoryLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		forum_Category.setNew(false);
 
 		return forum_CategoryPersistence.update(forum_Category, merge);
-	}
-
-	public Forum_Category getNewForum_Category() {
-		return new Forum_CategoryImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Forum_Post;
-import com.zalmefen.nhapi.model.impl.Forum_PostImpl;
 import com.zalmefen.nhapi.service.Forum_PostLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.Forum_PostPersistence;
@@ -99,10 +98,6 @@ public class Forum_PostLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		forum_Post.setNew(false);
 
 		return forum_PostPersistence.update(forum_Post, merge);
-	}
-
-	public Forum_Post getNewForum_Post() {
-		return new Forum_PostImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Forum_User;
-import com.zalmefen.nhapi.model.impl.Forum_UserImpl;
 import com.zalmefen.nhapi.service.Forum_UserLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.Forum_UserPersistence;
@@ -100,10 +99,6 @@ public class Forum_UserLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		forum_User.setNew(false);
 
 		return forum_UserPersistence.update(forum_User, merge);
-	}
-
-	public Forum_User getNewForum_User() {
-		return new Forum_UserImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

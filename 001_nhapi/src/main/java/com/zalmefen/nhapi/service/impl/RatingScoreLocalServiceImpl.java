@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.RatingScore;
-import com.zalmefen.nhapi.model.impl.RatingScoreImpl;
 import com.zalmefen.nhapi.service.RatingScoreLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.RatingScorePersistence;
@@ -103,10 +102,6 @@ public class RatingScoreLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		ratingScore.setNew(false);
 
 		return ratingScorePersistence.update(ratingScore, merge);
-	}
-
-	public RatingScore getNewRatingScore() {
-		return new RatingScoreImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

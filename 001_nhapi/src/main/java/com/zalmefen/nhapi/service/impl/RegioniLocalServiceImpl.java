@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Regioni;
-import com.zalmefen.nhapi.model.impl.RegioniImpl;
 import com.zalmefen.nhapi.service.RegioniLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.RegioniPersistence;
@@ -96,10 +95,6 @@ public class RegioniLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		regioni.setNew(false);
 
 		return regioniPersistence.update(regioni, merge);
-	}
-
-	public Regioni getNewRegioni() {
-		return new RegioniImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.SettingUtenti;
-import com.zalmefen.nhapi.model.impl.SettingUtentiImpl;
 import com.zalmefen.nhapi.service.SettingUtentiLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.SettingUtentiPersistence;
@@ -100,10 +99,6 @@ public class SettingUtentiLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		settingUtenti.setNew(false);
 
 		return settingUtentiPersistence.update(settingUtenti, merge);
-	}
-
-	public SettingUtenti getNewSettingUtenti() {
-		return new SettingUtentiImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

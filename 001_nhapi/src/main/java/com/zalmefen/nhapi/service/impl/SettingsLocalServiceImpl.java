@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.Settings;
-import com.zalmefen.nhapi.model.impl.SettingsImpl;
 import com.zalmefen.nhapi.service.SettingsLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.SettingsPersistence;
@@ -96,10 +95,6 @@ public class SettingsLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		settings.setNew(false);
 
 		return settingsPersistence.update(settings, merge);
-	}
-
-	public Settings getNewSettings() {
-		return new SettingsImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.TipiSettings;
-import com.zalmefen.nhapi.model.impl.TipiSettingsImpl;
 import com.zalmefen.nhapi.service.TipiSettingsLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.TipiSettingsPersistence;
@@ -100,10 +99,6 @@ public class TipiSettingsLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		tipiSettings.setNew(false);
 
 		return tipiSettingsPersistence.update(tipiSettings, merge);
-	}
-
-	public TipiSettings getNewTipiSettings() {
-		return new TipiSettingsImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

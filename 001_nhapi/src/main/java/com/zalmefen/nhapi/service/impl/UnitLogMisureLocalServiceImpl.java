@@ -8,7 +8,6 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.PersistedModel;
 import com.zalmefen.nhapi.model.UnitLogMisure;
-import com.zalmefen.nhapi.model.impl.UnitLogMisureImpl;
 import com.zalmefen.nhapi.service.UnitLogMisureLocalService;
 import com.zalmefen.nhapi.service.base.NhapiLocalServiceBaseImpl;
 import com.zalmefen.nhapi.service.persistence.UnitLogMisurePersistence;
@@ -100,10 +99,6 @@ public class UnitLogMisureLocalServiceImpl extends NhapiLocalServiceBaseImpl
 		unitLogMisure.setNew(false);
 
 		return unitLogMisurePersistence.update(unitLogMisure, merge);
-	}
-
-	public UnitLogMisure getNewUnitLogMisure() {
-		return new UnitLogMisureImpl();
 	}
 
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)

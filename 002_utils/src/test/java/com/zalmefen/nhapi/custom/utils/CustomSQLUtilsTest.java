@@ -26,7 +26,7 @@ public class CustomSQLUtilsTest {
 
 		UtentiLocalServiceUtil.addUtenti(utenti);
 
-		for (String[] gruppo : new String[][] {{"GA", "Peso"}, {"GB", "Peso"}}) {
+		for (String[] gruppo : new String[][] {{"GA", "Peso corporeo"}, {"GB", "Peso corporeo"}}) {
 			GrupMisure grupMisure = GrupMisureLocalServiceUtil.createGrupMisure(gruppo[0]);
 
 			grupMisure.setDescrizione(gruppo[1]);
@@ -43,8 +43,15 @@ public class CustomSQLUtilsTest {
 
 		List<Object[]> descrizioni = customSQLUtils.getElencoDistinctDescrizioniGrupMisure();
 
-		assertEquals(1, descrizioni.size());
-		assertEquals("Peso", descrizioni.get(0)[0]);
+		int pesoCorporeo = 0;
+
+		for (Object[] descrizione : descrizioni) {
+			if ("Peso corporeo".equals(descrizione[0])) {
+				pesoCorporeo++;
+			}
+		}
+
+		assertEquals(1, pesoCorporeo);
 	}
 
 }
