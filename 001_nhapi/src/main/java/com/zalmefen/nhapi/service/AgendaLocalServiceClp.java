@@ -1,15 +1,11 @@
 package com.zalmefen.nhapi.service;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portlet.calendar.model.CalEvent;
 import com.zalmefen.nhapi.model.Agenda;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.util.List;
 
@@ -53,45 +49,6 @@ public class AgendaLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	@Override
-	public DynamicQuery dynamicQuery() {
-		return (DynamicQuery)invoke("dynamicQuery", new String[] {},
-			new Object[] {});
-	}
-
-	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-			new Object[] {dynamicQuery}, SystemException.class);
-	}
-
-	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-			new Object[] {dynamicQuery, start, end}, SystemException.class);
-	}
-
-	@Override
-	public List dynamicQuery(
-		DynamicQuery dynamicQuery, int start, int end,
-		OrderByComparator orderByComparator) throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-			new Object[] {dynamicQuery, start, end, orderByComparator},
-			SystemException.class);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return (Long)invoke("dynamicQueryCount",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-			new Object[] {dynamicQuery}, SystemException.class);
-	}
-
-	@Override
 	public Agenda fetchAgenda(long id_agenda) throws SystemException {
 		return (Agenda)invoke("fetchAgenda", new String[] {"long"},
 			new Object[] {id_agenda}, SystemException.class);
@@ -102,15 +59,6 @@ public class AgendaLocalServiceClp extends BaseLocalServiceClp
 		throws PortalException, SystemException {
 		return (Agenda)invoke("getAgenda", new String[] {"long"},
 			new Object[] {id_agenda},
-			PortalException.class, SystemException.class);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-		return (PersistedModel)invoke("getPersistedModel",
-			new String[] {"java.io.Serializable"},
-			new Object[] {primaryKeyObj},
 			PortalException.class, SystemException.class);
 	}
 
@@ -139,25 +87,6 @@ public class AgendaLocalServiceClp extends BaseLocalServiceClp
 		return (Agenda)invoke("updateAgenda",
 			new String[] {"com.zalmefen.nhapi.model.Agenda", "boolean"},
 			new Object[] {agenda, merge}, SystemException.class);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return (String)invoke("getBeanIdentifier", new String[] {},
-			new Object[] {});
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		invoke("setBeanIdentifier", new String[] {"java.lang.String"},
-			new Object[] {beanIdentifier});
-	}
-
-	@Override
-	public Object invokeMethod(
-		String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-		throw new UnsupportedOperationException();
 	}
 
 	@Override

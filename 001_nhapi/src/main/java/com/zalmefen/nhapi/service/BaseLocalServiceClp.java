@@ -1,17 +1,85 @@
 package com.zalmefen.nhapi.service;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
+
+import java.io.Serializable;
+
+import java.util.List;
 
 /**
  * The call shape every XLocalServiceClp shares: the arguments go through
  * {@link ClpSerializer#translateInput(Object)}, the method is invoked by name and parameter type
  * names on the service, and the result comes back through
- * {@link ClpSerializer#translateOutput(Object)}.
+ * {@link ClpSerializer#translateOutput(Object)}. It also holds the members every local service
+ * declares alike.
  */
 public abstract class BaseLocalServiceClp {
 
 	public BaseLocalServiceClp(InvokableLocalService invokableLocalService) {
 		_invokableLocalService = invokableLocalService;
+	}
+
+	public DynamicQuery dynamicQuery() {
+		return (DynamicQuery)invoke("dynamicQuery", new String[] {},
+			new Object[] {});
+	}
+
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+		return (List)invoke("dynamicQuery",
+			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
+			new Object[] {dynamicQuery}, SystemException.class);
+	}
+
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException {
+		return (List)invoke("dynamicQuery",
+			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
+			new Object[] {dynamicQuery, start, end}, SystemException.class);
+	}
+
+	public List dynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return (List)invoke("dynamicQuery",
+			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
+			new Object[] {dynamicQuery, start, end, orderByComparator},
+			SystemException.class);
+	}
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return (Long)invoke("dynamicQueryCount",
+			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
+			new Object[] {dynamicQuery}, SystemException.class);
+	}
+
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException, SystemException {
+		return (PersistedModel)invoke("getPersistedModel",
+			new String[] {"java.io.Serializable"},
+			new Object[] {primaryKeyObj},
+			PortalException.class, SystemException.class);
+	}
+
+	public String getBeanIdentifier() {
+		return (String)invoke("getBeanIdentifier", new String[] {},
+			new Object[] {});
+	}
+
+	public void setBeanIdentifier(String beanIdentifier) {
+		invoke("setBeanIdentifier", new String[] {"java.lang.String"},
+			new Object[] {beanIdentifier});
+	}
+
+	public Object invokeMethod(
+		String name, String[] parameterTypes, Object[] arguments)
+		throws Throwable {
+		throw new UnsupportedOperationException();
 	}
 
 	/**

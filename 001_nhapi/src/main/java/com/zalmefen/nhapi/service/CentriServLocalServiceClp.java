@@ -1,14 +1,10 @@
 package com.zalmefen.nhapi.service;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.CentriServ;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -55,45 +51,6 @@ public class CentriServLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	@Override
-	public DynamicQuery dynamicQuery() {
-		return (DynamicQuery)invoke("dynamicQuery", new String[] {},
-			new Object[] {});
-	}
-
-	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-			new Object[] {dynamicQuery}, SystemException.class);
-	}
-
-	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-			new Object[] {dynamicQuery, start, end}, SystemException.class);
-	}
-
-	@Override
-	public List dynamicQuery(
-		DynamicQuery dynamicQuery, int start, int end,
-		OrderByComparator orderByComparator) throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-			new Object[] {dynamicQuery, start, end, orderByComparator},
-			SystemException.class);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return (Long)invoke("dynamicQueryCount",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-			new Object[] {dynamicQuery}, SystemException.class);
-	}
-
-	@Override
 	public CentriServ fetchCentriServ(String cod_centro_servizi)
 		throws SystemException {
 		return (CentriServ)invoke("fetchCentriServ",
@@ -107,15 +64,6 @@ public class CentriServLocalServiceClp extends BaseLocalServiceClp
 		return (CentriServ)invoke("getCentriServ",
 			new String[] {"java.lang.String"},
 			new Object[] {cod_centro_servizi},
-			PortalException.class, SystemException.class);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-		return (PersistedModel)invoke("getPersistedModel",
-			new String[] {"java.io.Serializable"},
-			new Object[] {primaryKeyObj},
 			PortalException.class, SystemException.class);
 	}
 
@@ -144,25 +92,6 @@ public class CentriServLocalServiceClp extends BaseLocalServiceClp
 		return (CentriServ)invoke("updateCentriServ",
 			new String[] {"com.zalmefen.nhapi.model.CentriServ", "boolean"},
 			new Object[] {centriServ, merge}, SystemException.class);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return (String)invoke("getBeanIdentifier", new String[] {},
-			new Object[] {});
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		invoke("setBeanIdentifier", new String[] {"java.lang.String"},
-			new Object[] {beanIdentifier});
-	}
-
-	@Override
-	public Object invokeMethod(
-		String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-		throw new UnsupportedOperationException();
 	}
 
 	@Override

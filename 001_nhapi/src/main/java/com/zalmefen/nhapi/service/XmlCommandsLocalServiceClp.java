@@ -1,14 +1,10 @@
 package com.zalmefen.nhapi.service;
 
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.XmlCommands;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -53,45 +49,6 @@ public class XmlCommandsLocalServiceClp extends BaseLocalServiceClp
 	}
 
 	@Override
-	public DynamicQuery dynamicQuery() {
-		return (DynamicQuery)invoke("dynamicQuery", new String[] {},
-			new Object[] {});
-	}
-
-	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-			new Object[] {dynamicQuery}, SystemException.class);
-	}
-
-	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"},
-			new Object[] {dynamicQuery, start, end}, SystemException.class);
-	}
-
-	@Override
-	public List dynamicQuery(
-		DynamicQuery dynamicQuery, int start, int end,
-		OrderByComparator orderByComparator) throws SystemException {
-		return (List)invoke("dynamicQuery",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"},
-			new Object[] {dynamicQuery, start, end, orderByComparator},
-			SystemException.class);
-	}
-
-	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-		return (Long)invoke("dynamicQueryCount",
-			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
-			new Object[] {dynamicQuery}, SystemException.class);
-	}
-
-	@Override
 	public XmlCommands fetchXmlCommands(long id_xmlcommand)
 		throws SystemException {
 		return (XmlCommands)invoke("fetchXmlCommands", new String[] {"long"},
@@ -103,15 +60,6 @@ public class XmlCommandsLocalServiceClp extends BaseLocalServiceClp
 		throws PortalException, SystemException {
 		return (XmlCommands)invoke("getXmlCommands", new String[] {"long"},
 			new Object[] {id_xmlcommand},
-			PortalException.class, SystemException.class);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-		return (PersistedModel)invoke("getPersistedModel",
-			new String[] {"java.io.Serializable"},
-			new Object[] {primaryKeyObj},
 			PortalException.class, SystemException.class);
 	}
 
@@ -143,25 +91,6 @@ public class XmlCommandsLocalServiceClp extends BaseLocalServiceClp
 		return (XmlCommands)invoke("updateXmlCommands",
 			new String[] {"com.zalmefen.nhapi.model.XmlCommands", "boolean"},
 			new Object[] {xmlCommands, merge}, SystemException.class);
-	}
-
-	@Override
-	public String getBeanIdentifier() {
-		return (String)invoke("getBeanIdentifier", new String[] {},
-			new Object[] {});
-	}
-
-	@Override
-	public void setBeanIdentifier(String beanIdentifier) {
-		invoke("setBeanIdentifier", new String[] {"java.lang.String"},
-			new Object[] {beanIdentifier});
-	}
-
-	@Override
-	public Object invokeMethod(
-		String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-		throw new UnsupportedOperationException();
 	}
 
 	@Override
