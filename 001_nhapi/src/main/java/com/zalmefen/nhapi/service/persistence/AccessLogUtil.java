@@ -33,7 +33,7 @@ public class AccessLogUtil {
 	 * @return the number of rows that match the dynamic query
 	 * @throws SystemException if a system exception occurred
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Returns long, unlike the int counts further down. Only the restrictions on the dynamic
 		// query decide which rows are counted.
