@@ -40,7 +40,7 @@ public class AggregazioniUtil {
 	 * @param dynamicQuery
 	 * @return the number of rows that match the dynamic query
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
