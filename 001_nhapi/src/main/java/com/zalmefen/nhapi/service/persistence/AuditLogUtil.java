@@ -34,7 +34,7 @@ public class AuditLogUtil
     getPersistence().clearCache(auditLog);
   }
   
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
