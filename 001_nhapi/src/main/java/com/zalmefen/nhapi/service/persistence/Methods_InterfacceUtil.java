@@ -35,7 +35,7 @@ public class Methods_InterfacceUtil {
 	/**
 	 * Returns a long, unlike the countBy methods, which return int.
 	 */
-	public long countWithDynamicQuery(DynamicQuery aDynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery aDynamicQuery)
 			throws SystemException {
 		return getPersistence().countWithDynamicQuery(aDynamicQuery);
 	}
