@@ -41,11 +41,10 @@ public class PazUtentiUtil {
 	 * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
     @SuppressWarnings("rawtypes")
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
-        // Unlike the other operations, this is an instance method, so callers need an object of
-        // this class. It still goes through the shared static persistence. It returns a long,
-        // whereas the finder counts below return int.
+        // Like the other operations, this is a static method that goes through the shared static
+        // persistence. It returns a long, whereas the finder counts below return int.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
