@@ -34,7 +34,7 @@ public class RatingScoreUtil
     getPersistence().clearCache(ratingScore);
   }
   
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
