@@ -41,7 +41,7 @@ public class TokensUtentiUtil {
     /**
      * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         // Returns the count as a long, while countAll and the countBy methods return int.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
