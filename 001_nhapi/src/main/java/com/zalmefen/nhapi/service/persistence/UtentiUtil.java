@@ -52,10 +52,10 @@ public class UtentiUtil {
 	 * @return the number of matching utenti instances
 	 * @throws SystemException if a system exception occurred
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike every other wrapper here, this is an instance method, so callers need a
-		// UtentiUtil object to reach it. It returns long, while the countBy methods return int.
+		// Like every other wrapper here, this is a static method, so callers reach it through
+		// the class. It returns long, while the countBy methods return int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 
