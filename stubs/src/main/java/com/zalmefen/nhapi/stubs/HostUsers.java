@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class HostUsers {
@@ -63,7 +64,7 @@ public class HostUsers {
 		user.setUserId(userId);
 		user.setCompanyId(companyId);
 		user.setContactId(userId);
-		user.setPassword(password1);
+		user.setPassword(autoPassword ? UUID.randomUUID().toString() : password1);
 		user.setScreenName(screenName);
 		user.setEmailAddress(emailAddress);
 		user.setFirstName(firstName);

@@ -451,7 +451,7 @@ public class ActionUtil {
 					list.add(item);
 			}
 		} catch (SystemException ex) {
-			temp = Collections.emptyList();
+			list = Collections.emptyList();
 		}
 		
 		return list;		
@@ -1301,7 +1301,7 @@ public class ActionUtil {
 			logger.info("getAllUtentiNonAssegnati size AFTER : "+list.size());
 			
 		} catch (SystemException ex) {
-			temp = Collections.emptyList();
+			list = Collections.emptyList();
 		}
 		
 		return list;		
@@ -1864,9 +1864,9 @@ public class ActionUtil {
 		Locale locale = themeDisplay.getLocale(); 
 		
 		
-		boolean autoPassword = false; 
-		String password1 = "PLACEHOLDER_PASSWORD";
-		String password2 = "PLACEHOLDER_PASSWORD";
+		boolean autoPassword = true; 
+		String password1 = null;
+		String password2 = null;
 		boolean autoScreenName = false; 
 		String screenName = myUser.getUsername();
 		String emailAddress = myUser.getEmail();
