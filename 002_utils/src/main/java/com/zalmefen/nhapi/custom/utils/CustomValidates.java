@@ -54,6 +54,7 @@ public class CustomValidates {
 				|| allday == null || location == null){
 			result = MessaggiLocalServiceUtil.getWebServiceMessage(
 					MessaggiLocalServiceUtil.getMessaggi(5l));
+			return result;
 			
 		}
         
@@ -111,6 +112,7 @@ public class CustomValidates {
 				|| allday == null || location == null){
 			result = MessaggiLocalServiceUtil.getWebServiceMessage(
 					MessaggiLocalServiceUtil.getMessaggi(5l));
+			return result;
 			
 		}
         
@@ -231,6 +233,7 @@ public class CustomValidates {
 				|| allday == null || location == null){
 			result = MessaggiLocalServiceUtil.getWebServiceMessage(
 					MessaggiLocalServiceUtil.getMessaggi(5l));
+			return result;
 			
 		}
         
@@ -769,7 +772,8 @@ public class CustomValidates {
 			// se utenteLogin non è assistente
 			else{
 				
-				if(Utenti_Sistemi_EsterniLocalServiceUtil.getUteSistEstByUtenteAndTelemonitoraggio(paziente.getId_utente()) != null){
+				if(Utenti_Sistemi_EsterniLocalServiceUtil.getUteSistEstByUtenteAndTelemonitoraggio(paziente.getId_utente()) != null
+						&& paziente.getId_utente() == utenteLogin.getId_utente()){
 					
 					return 1l;
 					
@@ -834,12 +838,7 @@ public class CustomValidates {
 	public static String validateUtenteVsSistemaOrCentroServizi(Utenti utente,Utenti utenteLogin)
 	throws SystemException, PortalException{
 		
-		// id admin liferay
-		long amministratore = 22336l;
-		long gestorePortale = 10196l;
-		
-		if(utenteLogin.getId_utente() == amministratore
-				|| utenteLogin.getId_utente() == gestorePortale){
+		if(isGestore(UserLocalServiceUtil.getUser(utenteLogin.getId_utente()))){
 			
 			// admin liferay oppure gestore portale
 			return "OK";
