@@ -5,6 +5,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.zalmefen.nhapi.service.MessaggiLocalServiceUtil;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -19,6 +20,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -51,10 +53,25 @@ public class HTTPUtil {
 	private static final String portProxy = "8080";
 	private static final String urlNoProxy = "203.0.113.1|203.0.113.2|203.0.113.3|localhost|127.0.0.1|203.0.113.4|dev.host.example|test.host.example|demo.host.example";
 
-	public static SimpleDateFormat targetTimestampFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH);
+	public static SimpleDateFormat targetTimestampFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH) {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	static public URL getURL(String endpoint) throws MalformedURLException {
 		return new URL(endpoint);
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				log.info(e);
+			}
+		}
 	}
 
 	/**
@@ -67,6 +84,8 @@ public class HTTPUtil {
 		log.info("HTTPUtil - sendPost - NO Proxy");
 
 		String response = new String("");
+		OutputStreamWriter wr = null;
+		BufferedReader rd = null;
 
 		try {	
 			String data = new String();
@@ -84,13 +103,13 @@ public class HTTPUtil {
 			// Must come before getOutputStream. On an HttpURLConnection it also turns the request
 			// into a POST.
 			conn.setDoOutput(true);
-			OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
+			wr = new OutputStreamWriter(conn.getOutputStream());
 
 			wr.write(data);
 			wr.flush();
 
 			// Get the response
-			BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+			rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 			String line;
 			
 			Map<String, List<String>> heaerFields = conn.getHeaderFields();
@@ -112,6 +131,8 @@ public class HTTPUtil {
 			return response;
 		}
 		catch (Exception ex) {
+			closeQuietly(wr);
+			closeQuietly(rd);
 			log.info("Errore invio HTTP POST");
 			log.info(ex);
 			
@@ -129,6 +150,7 @@ public class HTTPUtil {
 	static public String sendAuthPost(URL url, String authorization, Map<String, String> parameterMap)
 			throws PortalException, SystemException {
 		log.info("HTTPUtil - sendAuthPost - NO Proxy");
+		DataInputStream inStream = null;
 
 		String buffer = null;
 		String res = new String("");
@@ -165,7 +187,7 @@ public class HTTPUtil {
 				outStream.flush();
 	            outStream.close();
 				
-				DataInputStream inStream = new DataInputStream (urlConnection.getInputStream());
+				inStream = new DataInputStream (urlConnection.getInputStream());
 	            while ((buffer = inStream.readLine()) != null)
 			    {
 					res += buffer;
@@ -178,6 +200,7 @@ public class HTTPUtil {
 				return res;
 			}
 			catch (Exception ex) {
+				closeQuietly(inStream);
 				log.info("Errore invio HTTP POST");
 				log.info(ex);
 				
@@ -579,8 +602,8 @@ public class HTTPUtil {
 
 	/**
 	 * Posts a Command with one Property per map entry in the form field "M2MXMLSync". It uses
-	 * sendPost, so no credentials and no timeout are set. commandName, keys and values are
-	 * inserted unescaped.
+	 * sendPost, so no credentials and no timeout are set. Values are escaped as XML text;
+	 * commandName and keys are inserted as they are.
 	 */
 	static public String sendSyncM2MXML(Map<String, String> syncDatiMap,
 			String commandName, String timestamp,
@@ -593,7 +616,7 @@ public class HTTPUtil {
 
 		for(Map.Entry<String, String> entryMap : syncDatiMap.entrySet()) {
 
-			propertiesString = propertiesString + "    <Property name=\"" + entryMap.getKey() + "\" value=\"" + entryMap.getValue().toString() + "\" />";
+			propertiesString = propertiesString + "    <Property name=\"" + entryMap.getKey() + "\" value=\"" + M2MXmlUtil.escapeXml(entryMap.getValue().toString()) + "\" />";
 
 		}
 		

@@ -642,7 +642,7 @@ public class M2MXmlUtil {
 		return new StringBuilder("<Response seq=\"12345\" resultCode=\"").append(resultCode).append("\" message=\"").append(escapeXml(result)).append("\" timestamp=\"").append(timestamp).append("\"/>").toString();
 	}
 	
-	private static String escapeXml(String value) {
+	static String escapeXml(String value) {
 		return String.valueOf(value)
 				.replace("&", "&amp;")
 				.replace("<", "&lt;")
