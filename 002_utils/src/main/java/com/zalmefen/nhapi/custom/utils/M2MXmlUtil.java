@@ -38,9 +38,9 @@ import com.zalmefen.nhapi.service.UtentiMisureLocalServiceUtil;
 import com.zalmefen.nhapi.service.Utenti_Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.XslSistemiLocalServiceUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -186,8 +186,8 @@ public class M2MXmlUtil {
 								"[DEVICE_" + contServ + "]" + nl;
 						createResponseXml = createResponseXml +
 								"Measure = " + servGrupMis.getCod_grup_mis() + dnl;
+						contServ++;
 				}
-				contServ++;
 			};
 			
 			
@@ -371,10 +371,12 @@ public class M2MXmlUtil {
 							"ALLDAY = " + agenda.getAllday() + nl;
 						createResponseXml = createResponseXml +
 							"TIPO = " + agenda.getType() + nl;
+						synchronized (targetTimestampFormat) {
 						createResponseXml = createResponseXml +
 							"START EVENT = " + targetTimestampFormat.format(agenda.getStartdate()) + nl;
 						createResponseXml = createResponseXml +
 							"END EVENT = " + targetTimestampFormat.format(agenda.getEnddate()) + dnl;
+						}
 					
 						contEvent++;
 			}
@@ -495,7 +497,10 @@ public class M2MXmlUtil {
 			if(store){
 				logger.info("STORE = true");
 				
-				Date timestampMisura = targetTimestampFormat.parse(symbolTable.get("TIMESTAMP"));
+				Date timestampMisura;
+				synchronized (targetTimestampFormat) {
+					timestampMisura = targetTimestampFormat.parse(symbolTable.get("TIMESTAMP"));
+				}
 				newMisura.setCod_tipo_misura(address[1]);
 				newMisura.setD_misura(timestampMisura);
 				
@@ -667,7 +672,7 @@ public class M2MXmlUtil {
 	    Transformer transformer = factory.newTransformer(xslStream);
 	    
 	    StreamSource in = new StreamSource(new StringReader(inputXML));
-		ByteArrayOutputStream os = new ByteArrayOutputStream();
+		StringWriter os = new StringWriter();
 		StreamResult out = new StreamResult(os);
 
 		transformer.transform(in, out);
