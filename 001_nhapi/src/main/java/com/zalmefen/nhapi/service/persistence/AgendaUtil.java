@@ -36,7 +36,7 @@ public class AgendaUtil {
     /**
      * Returns long, while the finder-specific counts in this class return int.
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }

@@ -36,7 +36,7 @@ public class Forum_UserUtil
     getPersistence().clearCache(forum_User);
   }
   
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
   }

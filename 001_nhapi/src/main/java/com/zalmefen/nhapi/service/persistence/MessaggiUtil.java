@@ -32,7 +32,7 @@ public class MessaggiUtil
 		getPersistence().clearCache(messaggi);
 	}
 	
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException
 	{		
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

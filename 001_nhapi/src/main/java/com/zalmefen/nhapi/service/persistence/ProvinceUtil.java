@@ -39,11 +39,10 @@ public class ProvinceUtil {
 	 * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
     @SuppressWarnings("rawtypes")
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
-        // Unlike the other operations, this is an instance method, so callers need an object of
-        // this class. It still uses the shared static persistence and returns a long, while the
-        // other counts return int.
+        // Like the other operations, this is a static method that uses the shared static
+        // persistence. It returns a long, while the other counts return int.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 

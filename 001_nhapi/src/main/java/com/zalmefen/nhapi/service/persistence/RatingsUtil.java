@@ -41,10 +41,9 @@ public class RatingsUtil {
     }
 
     /**
-     * Unlike the other members this one is not static, so calling it needs a RatingsUtil instance.
      * It returns a long, while the countBy methods return int.
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
