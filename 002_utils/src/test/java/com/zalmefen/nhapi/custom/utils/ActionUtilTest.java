@@ -341,6 +341,18 @@ public class ActionUtilTest {
 		assertTrue(ContactLocalServiceUtil.getContact(user.getContactId()).isMale());
 		assertEquals("ACTIVE", ActionUtil.statoUtenteOnLiferay(userId));
 		assertEquals(user.getPassword(), ActionUtil.getPasswordLogin(utente));
+
+		Utenti altro = UtentiLocalServiceUtil.getNewUtenti();
+
+		altro.setUsername("gneri");
+		altro.setEmail("gneri@example.org");
+		altro.setNome("Giulio");
+		altro.setCognome("Neri");
+		altro.setSesso("M");
+		altro.setData_nascita(new SimpleDateFormat("dd-MM-yyyy").parse("21-11-1979"));
+
+		assertFalse(user.getPassword().equals(
+			UserLocalServiceUtil.getUser(ActionUtil.addUserReturnIdUser(request, altro)).getPassword()));
 	}
 
 	private static void _addCentro(String cod) throws Exception {

@@ -6,16 +6,21 @@ import com.zalmefen.nhapi.model.AccessLog;
 import com.zalmefen.nhapi.model.CentriServ;
 import com.zalmefen.nhapi.model.InterfacceSistemi;
 import com.zalmefen.nhapi.model.Methods_Interfacce;
+import com.zalmefen.nhapi.model.Relazioni_Sistemi;
 import com.zalmefen.nhapi.model.RestSoapMethods;
 import com.zalmefen.nhapi.model.TokensUtenti;
 import com.zalmefen.nhapi.model.Utenti;
+import com.zalmefen.nhapi.model.Utenti_Sistemi_Esterni;
 import com.zalmefen.nhapi.service.CentriServLocalServiceUtil;
 import com.zalmefen.nhapi.service.CentroServUtentiLocalServiceUtil;
 import com.zalmefen.nhapi.service.InterfacceSistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.MessaggiLocalServiceUtil;
 import com.zalmefen.nhapi.service.Methods_InterfacceLocalServiceUtil;
+import com.zalmefen.nhapi.service.Relazioni_SistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.RestSoapMethodsLocalServiceUtil;
 import com.zalmefen.nhapi.service.TokensUtentiLocalServiceUtil;
+import com.zalmefen.nhapi.service.UtentiLocalServiceUtil;
+import com.zalmefen.nhapi.service.Utenti_Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.persistence.CentroServUtentiPK;
 
 import java.util.Date;
@@ -32,7 +37,7 @@ public class CustomValidatesTest {
 	public static void setUpClass() throws Exception {
 		UtilsFixtures.start();
 
-		for (long id_messaggio : new long[] {103, 501, 701, 1203}) {
+		for (long id_messaggio : new long[] {5, 103, 501, 701, 1203}) {
 			UtilsFixtures.messaggio(id_messaggio);
 		}
 
@@ -133,6 +138,33 @@ public class CustomValidatesTest {
 	}
 
 	@Test
+	public void patientInTelemonitoringIsMappedToItselfAndItsCreatorOnly() throws Exception {
+		Utenti creatore = UtilsFixtures.utente("tlm15c", "ME");
+		Utenti paziente = UtilsFixtures.utente("tlm15p", "PA");
+		Utenti altroMedico = UtilsFixtures.utente("tlm15x", "ME");
+
+		paziente.setId_utente_parent(creatore.getId_utente());
+		paziente = UtentiLocalServiceUtil.updateUtenti(paziente);
+
+		Relazioni_Sistemi relazione = Relazioni_SistemiLocalServiceUtil.createRelazioni_Sistemi(15021);
+
+		relazione.setId_sistema_to(501);
+
+		Relazioni_SistemiLocalServiceUtil.addRelazioni_Sistemi(relazione);
+
+		Utenti_Sistemi_Esterni utenteSistema = Utenti_Sistemi_EsterniLocalServiceUtil.createUtenti_Sistemi_Esterni(15021);
+
+		utenteSistema.setId_utente(paziente.getId_utente());
+		utenteSistema.setId_relazione_sistema(15021);
+
+		Utenti_Sistemi_EsterniLocalServiceUtil.addUtenti_Sistemi_Esterni(utenteSistema);
+
+		assertEquals(1, CustomValidates.validateMappingCentroServiziOrCreatoreOrAssistente(paziente, paziente));
+		assertEquals(1, CustomValidates.validateMappingCentroServiziOrCreatoreOrAssistente(paziente, creatore));
+		assertEquals(0, CustomValidates.validateMappingCentroServiziOrCreatoreOrAssistente(paziente, altroMedico));
+	}
+
+	@Test
 	public void sharedCentreMustStillBeValid() throws Exception {
 		_centro("C15C", true);
 		_centro("C15D", false);
@@ -160,6 +192,11 @@ public class CustomValidatesTest {
 			CustomValidates.validateAddCalEventForPat(
 				medico.getId_utente(), medico.getId_utente(), "Visita", "Controllo", "20240320093000", "1",
 				"false", "Ambulatorio"));
+		assertEquals(
+			MessaggiLocalServiceUtil.getWebServiceMessage(MessaggiLocalServiceUtil.getMessaggi(5)),
+			CustomValidates.validateAddCalEventFromDocToPat(
+				medico.getId_utente(), medico.getId_utente(), paziente.getId_utente(), "Visita", "Controllo",
+				"20240320093000", null, null, "Ambulatorio"));
 	}
 
 	private static void _interfaccia(long id_interfacciasistema, long id_sistema, String interfaccia)

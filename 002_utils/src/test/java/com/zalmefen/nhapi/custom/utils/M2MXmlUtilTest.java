@@ -84,6 +84,8 @@ public class M2MXmlUtilTest {
 
 		ServGrupMisLocalServiceUtil.addServGrupMis(
 			ServGrupMisLocalServiceUtil.createServGrupMis(new ServGrupMisPK("S15", "G15P")));
+		ServGrupMisLocalServiceUtil.addServGrupMis(
+			ServGrupMisLocalServiceUtil.createServGrupMis(new ServGrupMisPK("S15", "G15Q")));
 
 		CentriServ centro = CentriServLocalServiceUtil.createCentriServ("C15M");
 
@@ -155,6 +157,7 @@ public class M2MXmlUtilTest {
 		assertTrue(response, response.contains(
 			"[SERVER_SERV]\nIP = 127.0.0.1\nPort = " + centro.getPorta() + "\nTarget = delegate/M2MXMLservice\n"));
 		assertTrue(response, response.contains("[DEVICE_0]\nMeasure = G15P\n"));
+		assertTrue(response, response.contains("[DEVICE_1]\nMeasure = G15Q\n"));
 		assertTrue(response, response.contains("[PATIENT_DATA_0]\nID = cfg15p\n"));
 	}
 
