@@ -1308,8 +1308,7 @@ public class ActionUtil {
 	}
 	
 	/**
-	 * Keeps users holding "SP", "SE" or "GE", then removes utente itself by equals. A
-	 * SystemException still returns what was collected before the failure.
+	 * Keeps users holding "SP", "SE" or "GE", then removes utente itself by equals.
 	 */
 	public static List<Utenti> getAllUtentiSpeciali(Utenti utente){
 		List<Utenti> list = new ArrayList<Utenti>();
@@ -1329,7 +1328,7 @@ public class ActionUtil {
 			
 			logger.info("getAllUtentiSpeciali size: "+list.size());
 		} catch (SystemException ex) {
-			temp = Collections.emptyList();
+			list = Collections.emptyList();
 		}
 		
 		return list;		
