@@ -433,10 +433,13 @@ public class HTTPUtil {
 		StringBuffer response = new StringBuffer();
  
 		String inputLine;
-		while ((inputLine = in.readLine()) != null) {
-			response.append(inputLine);
+		try {
+			while ((inputLine = in.readLine()) != null) {
+				response.append(inputLine);
+			}
+		} finally {
+			in.close();
 		}
-		in.close();
  
 		//print result
 		System.out.println("Response\n" + response.toString());
