@@ -451,7 +451,7 @@ public class ActionUtil {
 					list.add(item);
 			}
 		} catch (SystemException ex) {
-			temp = Collections.emptyList();
+			list = Collections.emptyList();
 		}
 		
 		return list;		
@@ -1301,15 +1301,14 @@ public class ActionUtil {
 			logger.info("getAllUtentiNonAssegnati size AFTER : "+list.size());
 			
 		} catch (SystemException ex) {
-			temp = Collections.emptyList();
+			list = Collections.emptyList();
 		}
 		
 		return list;		
 	}
 	
 	/**
-	 * Keeps users holding "SP", "SE" or "GE", then removes utente itself by equals. A
-	 * SystemException still returns what was collected before the failure.
+	 * Keeps users holding "SP", "SE" or "GE", then removes utente itself by equals.
 	 */
 	public static List<Utenti> getAllUtentiSpeciali(Utenti utente){
 		List<Utenti> list = new ArrayList<Utenti>();
@@ -1329,7 +1328,7 @@ public class ActionUtil {
 			
 			logger.info("getAllUtentiSpeciali size: "+list.size());
 		} catch (SystemException ex) {
-			temp = Collections.emptyList();
+			list = Collections.emptyList();
 		}
 		
 		return list;		
@@ -1864,9 +1863,9 @@ public class ActionUtil {
 		Locale locale = themeDisplay.getLocale(); 
 		
 		
-		boolean autoPassword = false; 
-		String password1 = "PLACEHOLDER_PASSWORD";
-		String password2 = "PLACEHOLDER_PASSWORD";
+		boolean autoPassword = true; 
+		String password1 = null;
+		String password2 = null;
 		boolean autoScreenName = false; 
 		String screenName = myUser.getUsername();
 		String emailAddress = myUser.getEmail();
