@@ -165,7 +165,7 @@ public class ActionUtil {
 		CentriServLocalServiceUtil.getNewCentriServ();
 		
 		try {
-			list = (List<Utenti>) UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());
+			list = UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());
 			logger.info("getAllUtenti size: " + list.size());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -177,7 +177,7 @@ public class ActionUtil {
 		List<Serv> list;
 		
 		try {
-			list = (List<Serv>) ServLocalServiceUtil.getServs(0, ServLocalServiceUtil.getServsCount());
+			list = ServLocalServiceUtil.getServs(0, ServLocalServiceUtil.getServsCount());
 			logger.info("getAllServizi size: " + list.size());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -261,7 +261,7 @@ public class ActionUtil {
 		List<Classificazioni> list;
 		
 		try {
-			list = (List<Classificazioni>) ClassificazioniLocalServiceUtil.getClassificazionis(0, ClassificazioniLocalServiceUtil.getClassificazionisCount());
+			list = ClassificazioniLocalServiceUtil.getClassificazionis(0, ClassificazioniLocalServiceUtil.getClassificazionisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -299,7 +299,7 @@ public class ActionUtil {
 		List<CentrSerServ> list;
 		
 		try {
-			list = (List<CentrSerServ>) CentrSerServLocalServiceUtil.getCentrSerServs(0, CentrSerServLocalServiceUtil.getCentrSerServsCount());
+			list = CentrSerServLocalServiceUtil.getCentrSerServs(0, CentrSerServLocalServiceUtil.getCentrSerServsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -353,7 +353,7 @@ public class ActionUtil {
 		List<Sistemi_Esterni> list;
 		
 		try {
-			list = (List<Sistemi_Esterni>) Sistemi_EsterniLocalServiceUtil.getSistemi_Esternis(0, Sistemi_EsterniLocalServiceUtil.getSistemi_EsternisCount());
+			list = Sistemi_EsterniLocalServiceUtil.getSistemi_Esternis(0, Sistemi_EsterniLocalServiceUtil.getSistemi_EsternisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -365,7 +365,7 @@ public class ActionUtil {
 		List<TipoServ> list;
 		
 		try {
-			list = (List<TipoServ>) TipoServLocalServiceUtil.getTipoServs(0, TipoServLocalServiceUtil.getTipoServsCount());
+			list = TipoServLocalServiceUtil.getTipoServs(0, TipoServLocalServiceUtil.getTipoServsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -377,7 +377,7 @@ public class ActionUtil {
 		List<GrupMisure> list;
 		
 		try {
-			list = (List<GrupMisure>) GrupMisureLocalServiceUtil.getGrupMisures(0, GrupMisureLocalServiceUtil.getGrupMisuresCount());
+			list = GrupMisureLocalServiceUtil.getGrupMisures(0, GrupMisureLocalServiceUtil.getGrupMisuresCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -393,7 +393,7 @@ public class ActionUtil {
 		List<UnitaMisure> list;
 		
 		try {
-			list = (List<UnitaMisure>) UnitaMisureLocalServiceUtil.getUnitaMisures(0, UnitaMisureLocalServiceUtil.getUnitaMisuresCount());
+			list = UnitaMisureLocalServiceUtil.getUnitaMisures(0, UnitaMisureLocalServiceUtil.getUnitaMisuresCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -416,7 +416,7 @@ public class ActionUtil {
 		List<TipoMisure> list;
 		
 		try {
-			list = (List<TipoMisure>) TipoMisureLocalServiceUtil.getTipoMisures(0, TipoMisureLocalServiceUtil.getTipoMisuresCount());
+			list = TipoMisureLocalServiceUtil.getTipoMisures(0, TipoMisureLocalServiceUtil.getTipoMisuresCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -428,7 +428,7 @@ public class ActionUtil {
 		List<Utenti> list;
 		
 		try {
-			list = (List<Utenti>) UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());
+			list = UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -444,7 +444,7 @@ public class ActionUtil {
 		List<Utenti> temp;
 		
 		try {
-			temp = (List<Utenti>) UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());
+			temp = UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());
 			
 			for (Utenti item : temp) {
 				if(UtentiRuoliLocalServiceUtil.getUtentiRuoliByIdUtenteAndCodRuolo(item.getId_utente(), cod_ruolo).size() > 0)
@@ -461,7 +461,7 @@ public class ActionUtil {
 		List<Ratings> list;
 		
 		try {
-			list = (List<Ratings>) RatingsLocalServiceUtil.getRatingses(0, RatingsLocalServiceUtil.getRatingsesCount());
+			list = RatingsLocalServiceUtil.getRatingses(0, RatingsLocalServiceUtil.getRatingsesCount());
 			logger.info("getAllRatings size: " + list.size());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -629,7 +629,7 @@ public class ActionUtil {
 		List<Gw_Esterni> list;
 		
 		try {
-			list = (List<Gw_Esterni>) Gw_EsterniLocalServiceUtil.getGw_Esternis(0, Gw_EsterniLocalServiceUtil.getGw_EsternisCount());
+			list = Gw_EsterniLocalServiceUtil.getGw_Esternis(0, Gw_EsterniLocalServiceUtil.getGw_EsternisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -645,7 +645,7 @@ public class ActionUtil {
 		List<RegExprSistemi> list;
 		
 		try {
-			list = (List<RegExprSistemi>) RegExprSistemiLocalServiceUtil.getRegExprSistemis(0, RegExprSistemiLocalServiceUtil.getRegExprSistemisCount());
+			list = RegExprSistemiLocalServiceUtil.getRegExprSistemis(0, RegExprSistemiLocalServiceUtil.getRegExprSistemisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -657,7 +657,7 @@ public class ActionUtil {
 		List<Tipi_Tokens> list;
 		
 		try {
-			list = (List<Tipi_Tokens>) Tipi_TokensLocalServiceUtil.getTipi_Tokenses(0, Tipi_TokensLocalServiceUtil.getTipi_TokensesCount());
+			list = Tipi_TokensLocalServiceUtil.getTipi_Tokenses(0, Tipi_TokensLocalServiceUtil.getTipi_TokensesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -669,7 +669,7 @@ public class ActionUtil {
 		List<Tipo_Dettaglio> list;
 		
 		try {
-			list = (List<Tipo_Dettaglio>) Tipo_DettaglioLocalServiceUtil.getTipo_Dettaglios(0, Tipo_DettaglioLocalServiceUtil.getTipo_DettagliosCount());
+			list = Tipo_DettaglioLocalServiceUtil.getTipo_Dettaglios(0, Tipo_DettaglioLocalServiceUtil.getTipo_DettagliosCount());
 			// Sorts in place the list the service returned, before it is handed out.
 			Collections.sort(list, new ActionUtilComparator(FIELD_DESCRIZIONE));
 		} catch (SystemException ex) {
@@ -695,7 +695,7 @@ public class ActionUtil {
 		List<TipoRegExprXsl> list;
 		
 		try {
-			list = (List<TipoRegExprXsl>) TipoRegExprXslLocalServiceUtil.getTipoRegExprXsls(0, TipoRegExprXslLocalServiceUtil.getTipoRegExprXslsCount());
+			list = TipoRegExprXslLocalServiceUtil.getTipoRegExprXsls(0, TipoRegExprXslLocalServiceUtil.getTipoRegExprXslsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -707,7 +707,7 @@ public class ActionUtil {
 		List<ServGrupMis> list;
 		
 		try {
-			list = (List<ServGrupMis>) ServGrupMisLocalServiceUtil.getServGrupMises(0, ServGrupMisLocalServiceUtil.getServGrupMisesCount());
+			list = ServGrupMisLocalServiceUtil.getServGrupMises(0, ServGrupMisLocalServiceUtil.getServGrupMisesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -719,7 +719,7 @@ public class ActionUtil {
 		List<TipoUnitLog> list;
 		
 		try {
-			list = (List<TipoUnitLog>) TipoUnitLogLocalServiceUtil.getTipoUnitLogs(0, TipoUnitLogLocalServiceUtil.getTipoUnitLogsCount());
+			list = TipoUnitLogLocalServiceUtil.getTipoUnitLogs(0, TipoUnitLogLocalServiceUtil.getTipoUnitLogsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -731,7 +731,7 @@ public class ActionUtil {
 		List<TipoMessaggi> list;
 		
 		try {
-			list = (List<TipoMessaggi>) TipoMessaggiLocalServiceUtil.getTipoMessaggis(0, TipoMessaggiLocalServiceUtil.getTipoMessaggisCount());
+			list = TipoMessaggiLocalServiceUtil.getTipoMessaggis(0, TipoMessaggiLocalServiceUtil.getTipoMessaggisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -743,7 +743,7 @@ public class ActionUtil {
 		List<XslSistemi> list;
 		
 		try {
-			list = (List<XslSistemi>) XslSistemiLocalServiceUtil.getXslSistemis(0, XslSistemiLocalServiceUtil.getXslSistemisCount());
+			list = XslSistemiLocalServiceUtil.getXslSistemis(0, XslSistemiLocalServiceUtil.getXslSistemisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -759,7 +759,7 @@ public class ActionUtil {
 		List<PazUtenti> list;
 		
 		try {
-			list = (List<PazUtenti>) PazUtentiLocalServiceUtil.getPazUtentis(0, PazUtentiLocalServiceUtil.getPazUtentisCount());
+			list = PazUtentiLocalServiceUtil.getPazUtentis(0, PazUtentiLocalServiceUtil.getPazUtentisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -771,7 +771,7 @@ public class ActionUtil {
 		List<Comuni> list;
 		
 		try {
-			list = (List<Comuni>) ComuniLocalServiceUtil.getComunis(0, ComuniLocalServiceUtil.getComunisCount());
+			list = ComuniLocalServiceUtil.getComunis(0, ComuniLocalServiceUtil.getComunisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -787,7 +787,7 @@ public class ActionUtil {
 		List<PazServ> list;
 		
 		try {
-			list = (List<PazServ>) PazServLocalServiceUtil.getPazServs(0, PazServLocalServiceUtil.getPazServsCount());
+			list = PazServLocalServiceUtil.getPazServs(0, PazServLocalServiceUtil.getPazServsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -799,7 +799,7 @@ public class ActionUtil {
 		List<Ratings> list;
 		
 		try {
-			list = (List<Ratings>) RatingsLocalServiceUtil.getRatingses(0, RatingsLocalServiceUtil.getRatingsesCount());
+			list = RatingsLocalServiceUtil.getRatingses(0, RatingsLocalServiceUtil.getRatingsesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -848,7 +848,7 @@ public class ActionUtil {
 		List<Aggregazioni> list;
 		
 		try {
-			list = (List<Aggregazioni>) AggregazioniLocalServiceUtil.getAggregazionis(0, AggregazioniLocalServiceUtil.getAggregazionisCount());
+			list = AggregazioniLocalServiceUtil.getAggregazionis(0, AggregazioniLocalServiceUtil.getAggregazionisCount());
 			Collections.sort(list, new ActionUtilComparator(FIELD_DESCRIZIONE));
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -887,7 +887,7 @@ public class ActionUtil {
 		List<XmlCommands> list;
 		
 		try {
-			list = (List<XmlCommands>) XmlCommandsLocalServiceUtil.getXmlCommandses(0, XmlCommandsLocalServiceUtil.getXmlCommandsesCount());
+			list = XmlCommandsLocalServiceUtil.getXmlCommandses(0, XmlCommandsLocalServiceUtil.getXmlCommandsesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -899,7 +899,7 @@ public class ActionUtil {
 		List<RestSoapMethods> list;
 		
 		try {
-			list = (List<RestSoapMethods>) RestSoapMethodsLocalServiceUtil.getRestSoapMethodses(0, RestSoapMethodsLocalServiceUtil.getRestSoapMethodsesCount());
+			list = RestSoapMethodsLocalServiceUtil.getRestSoapMethodses(0, RestSoapMethodsLocalServiceUtil.getRestSoapMethodsesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -915,7 +915,7 @@ public class ActionUtil {
 		List<TipoMed> list;
 		
 		try {
-			list = (List<TipoMed>) TipoMedLocalServiceUtil.getTipoMeds(0, TipoMedLocalServiceUtil.getTipoMedsCount());
+			list = TipoMedLocalServiceUtil.getTipoMeds(0, TipoMedLocalServiceUtil.getTipoMedsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -931,7 +931,7 @@ public class ActionUtil {
 		List<Ruoli> list;
 		
 		try {
-			list = (List<Ruoli>) RuoliLocalServiceUtil.getRuolis(0, RuoliLocalServiceUtil.getRuolisCount());
+			list = RuoliLocalServiceUtil.getRuolis(0, RuoliLocalServiceUtil.getRuolisCount());
 			Collections.sort(list, new ActionUtilComparator(FIELD_COD_RUOLO));
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -944,7 +944,7 @@ public class ActionUtil {
 		List<Relazioni_Sistemi> list;
 		
 		try {
-			list = (List<Relazioni_Sistemi>) Relazioni_SistemiLocalServiceUtil.getRelazioni_Sistemis(0, Relazioni_SistemiLocalServiceUtil.getRelazioni_SistemisCount());
+			list = Relazioni_SistemiLocalServiceUtil.getRelazioni_Sistemis(0, Relazioni_SistemiLocalServiceUtil.getRelazioni_SistemisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -958,7 +958,7 @@ public class ActionUtil {
 		try
 		
 		{
-			list = (List<TipiParametri>) TipiParametriLocalServiceUtil.getTipiParametris(0, TipiParametriLocalServiceUtil.getTipiParametrisCount());
+			list = TipiParametriLocalServiceUtil.getTipiParametris(0, TipiParametriLocalServiceUtil.getTipiParametrisCount());
 			Collections.sort(list, new ActionUtilComparator(FIELD_TIPOPARAMETRO));
 		}
 		
@@ -975,7 +975,7 @@ public class ActionUtil {
 		List<Messaggi> list;
 		
 		try {
-			list = (List<Messaggi>) MessaggiLocalServiceUtil.getMessaggis(0, MessaggiLocalServiceUtil.getMessaggisCount());
+			list = MessaggiLocalServiceUtil.getMessaggis(0, MessaggiLocalServiceUtil.getMessaggisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -989,7 +989,7 @@ public class ActionUtil {
 		try
 		
 		{
-			list = (List<Parametri>) ParametriLocalServiceUtil.getParametris(0, ParametriLocalServiceUtil.getParametrisCount());
+			list = ParametriLocalServiceUtil.getParametris(0, ParametriLocalServiceUtil.getParametrisCount());
 			Collections.sort(list, new ActionUtilComparator(FIELD_DESCRIZIONE));
 		}
 		
@@ -1031,7 +1031,7 @@ public class ActionUtil {
 		List<Utenti_Sistemi_Esterni> list;
 		
 		try {
-			list = (List<Utenti_Sistemi_Esterni>) Utenti_Sistemi_EsterniLocalServiceUtil.getUtenti_Sistemi_Esternis(0, Utenti_Sistemi_EsterniLocalServiceUtil.getUtenti_Sistemi_EsternisCount());
+			list = Utenti_Sistemi_EsterniLocalServiceUtil.getUtenti_Sistemi_Esternis(0, Utenti_Sistemi_EsterniLocalServiceUtil.getUtenti_Sistemi_EsternisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1104,7 +1104,7 @@ public class ActionUtil {
 		List<AccessLog> list;
 		
 		try {
-			list = (List<AccessLog>) AccessLogLocalServiceUtil.getAccessLogs(0, AccessLogLocalServiceUtil.getAccessLogsCount());
+			list = AccessLogLocalServiceUtil.getAccessLogs(0, AccessLogLocalServiceUtil.getAccessLogsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1116,7 +1116,7 @@ public class ActionUtil {
 		List<AuditLog> list;
 		
 		try {
-			list = (List<AuditLog>) AuditLogLocalServiceUtil.getAuditLogs(0, AuditLogLocalServiceUtil.getAuditLogsCount());
+			list = AuditLogLocalServiceUtil.getAuditLogs(0, AuditLogLocalServiceUtil.getAuditLogsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1128,7 +1128,7 @@ public class ActionUtil {
 		List<InterfacceSistemi> list;
 		
 		try {
-			list = (List<InterfacceSistemi>) InterfacceSistemiLocalServiceUtil.getInterfacceSistemis(0, InterfacceSistemiLocalServiceUtil.getInterfacceSistemisCount());
+			list = InterfacceSistemiLocalServiceUtil.getInterfacceSistemis(0, InterfacceSistemiLocalServiceUtil.getInterfacceSistemisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1140,7 +1140,7 @@ public class ActionUtil {
 		List<InterfacceSistemi> list;
 		
 		try {
-			list = (List<InterfacceSistemi>) InterfacceSistemiLocalServiceUtil.getAllInterfacceSistemiByInterfaccia(interfaccia);
+			list = InterfacceSistemiLocalServiceUtil.getAllInterfacceSistemiByInterfaccia(interfaccia);
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1152,7 +1152,7 @@ public class ActionUtil {
 		List<Methods_Interfacce> list;
 		
 		try {
-			list = (List<Methods_Interfacce>) Methods_InterfacceLocalServiceUtil.getMethods_Interfacces(0, Methods_InterfacceLocalServiceUtil.getMethods_InterfaccesCount());
+			list = Methods_InterfacceLocalServiceUtil.getMethods_Interfacces(0, Methods_InterfacceLocalServiceUtil.getMethods_InterfaccesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1277,7 +1277,7 @@ public class ActionUtil {
 		List<Utenti> temp;
 		
 		try {
-			temp = (List<Utenti>) UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());	
+			temp = UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());	
 			logger.info("getAllUtentiNonAssegnati size BEFORE : "+temp.size());
 			
 			for (Utenti ut : temp) {
@@ -1315,7 +1315,7 @@ public class ActionUtil {
 		List<Utenti> temp;
 		
 		try {
-			temp = (List<Utenti>) UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());	
+			temp = UtentiLocalServiceUtil.getUtentis(0, UtentiLocalServiceUtil.getUtentisCount());	
 			logger.info("getAllUtentiSpeciali size BEFORE: "+temp.size());
 			
 			for (Utenti ut : temp) {
@@ -1351,7 +1351,7 @@ public class ActionUtil {
 		List<Comuni> list;
 		
 		try {
-			list = (List<Comuni>) ComuniLocalServiceUtil.getComunis(0, ComuniLocalServiceUtil.getComunisCount());
+			list = ComuniLocalServiceUtil.getComunis(0, ComuniLocalServiceUtil.getComunisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1364,7 +1364,7 @@ public class ActionUtil {
 		List<CentriServ> list;
 		
 		try {
-			list = (List<CentriServ>) CentriServLocalServiceUtil.getCentriServs(0, CentriServLocalServiceUtil.getCentriServsCount());
+			list = CentriServLocalServiceUtil.getCentriServs(0, CentriServLocalServiceUtil.getCentriServsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1380,7 +1380,7 @@ public class ActionUtil {
 		List<CentriServ> list = new ArrayList<CentriServ>();
 		
 		try {
-			list = (List<CentriServ>) CentriServLocalServiceUtil.getCentriServs(0, CentriServLocalServiceUtil.getCentriServsCount());
+			list = CentriServLocalServiceUtil.getCentriServs(0, CentriServLocalServiceUtil.getCentriServsCount());
 			List<CentroServUtenti> listaCentriServUt = CentroServUtentiLocalServiceUtil.getCentroServUtentiByUtente(utente);
 			
 			for (CentroServUtenti centrServUt : listaCentriServUt) {
@@ -1428,7 +1428,7 @@ public class ActionUtil {
 		List<CentriServ> list;
 		
 		try {
-			list = (List<CentriServ>) CentriServLocalServiceUtil.getCentriServs(0, CentriServLocalServiceUtil.getCentriServsCount());
+			list = CentriServLocalServiceUtil.getCentriServs(0, CentriServLocalServiceUtil.getCentriServsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1441,7 +1441,7 @@ public class ActionUtil {
 		List<TipoMed> list;
 		
 		try {
-			list = (List<TipoMed>) TipoMedLocalServiceUtil.getTipoMeds(0, TipoMedLocalServiceUtil.getTipoMedsCount());
+			list = TipoMedLocalServiceUtil.getTipoMeds(0, TipoMedLocalServiceUtil.getTipoMedsCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1453,7 +1453,7 @@ public class ActionUtil {
 		List<UnitLogistica> list;
 		
 		try {
-			list = (List<UnitLogistica>) UnitLogisticaLocalServiceUtil.getUnitLogisticas(0, UnitLogisticaLocalServiceUtil.getUnitLogisticasCount());
+			list = UnitLogisticaLocalServiceUtil.getUnitLogisticas(0, UnitLogisticaLocalServiceUtil.getUnitLogisticasCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1465,7 +1465,7 @@ public class ActionUtil {
 		List<UnitLogistica> list;
 		
 		try {
-			list = (List<UnitLogistica>) UnitLogisticaLocalServiceUtil.getUnitLogisticas(0, UnitLogisticaLocalServiceUtil.getUnitLogisticasCount());
+			list = UnitLogisticaLocalServiceUtil.getUnitLogisticas(0, UnitLogisticaLocalServiceUtil.getUnitLogisticasCount());
 			Collections.sort(list, new ActionUtilComparator(FIELD_DESCRIZIONE));			
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -1486,7 +1486,7 @@ public class ActionUtil {
 		List<UnitLogistica> list;
 		
 		try {
-			list = (List<UnitLogistica>) UnitLogisticaLocalServiceUtil.getUnitLogisticas(0, UnitLogisticaLocalServiceUtil.getUnitLogisticasCount());
+			list = UnitLogisticaLocalServiceUtil.getUnitLogisticas(0, UnitLogisticaLocalServiceUtil.getUnitLogisticasCount());
 			List<UteUnitLog> listaUteUnitLog = UteUnitLogLocalServiceUtil.getUteUniLogByUtente(utente);
 			
 			for (UteUnitLog uteUnitLog : listaUteUnitLog) {
@@ -1507,7 +1507,7 @@ public class ActionUtil {
 		List<Ruoli> list;
 	
 		try {
-			list = (List<Ruoli>) RuoliLocalServiceUtil.getRuolis(0, RuoliLocalServiceUtil.getRuolisCount());
+			list = RuoliLocalServiceUtil.getRuolis(0, RuoliLocalServiceUtil.getRuolisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1589,7 +1589,7 @@ public class ActionUtil {
 		List<Serv> list;
 		
 		try {
-			list = (List<Serv>) ServLocalServiceUtil.getServs(0, ServLocalServiceUtil.getServsCount());
+			list = ServLocalServiceUtil.getServs(0, ServLocalServiceUtil.getServsCount());
 			
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
@@ -1608,7 +1608,7 @@ public class ActionUtil {
 		
 		try {
 			if(checkRuolo(utente, "PA") || checkRuolo(utente, "ME") || checkRuolo(utente, "IF")){
-				list = (List<Serv>) ServLocalServiceUtil.getServs(0, ServLocalServiceUtil.getServsCount());
+				list = ServLocalServiceUtil.getServs(0, ServLocalServiceUtil.getServsCount());
 				List<PazServ> listaPazServ = PazServLocalServiceUtil.getServsUtentiByUtente(utente);
 				
 				for (PazServ pazServ : listaPazServ) {
@@ -1643,7 +1643,7 @@ public class ActionUtil {
 		List<Tipi_Tokens> list;
 		
 		try {
-			list = (List<Tipi_Tokens>) Tipi_TokensLocalServiceUtil.getTipi_Tokenses(0, Tipi_TokensLocalServiceUtil.getTipi_TokensesCount());
+			list = Tipi_TokensLocalServiceUtil.getTipi_Tokenses(0, Tipi_TokensLocalServiceUtil.getTipi_TokensesCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1656,7 +1656,7 @@ public class ActionUtil {
 		List<Sistemi_Esterni> list;
 		
 		try {
-			list = (List<Sistemi_Esterni>) Sistemi_EsterniLocalServiceUtil.getSistemi_Esternis(0, Sistemi_EsterniLocalServiceUtil.getSistemi_EsternisCount());
+			list = Sistemi_EsterniLocalServiceUtil.getSistemi_Esternis(0, Sistemi_EsterniLocalServiceUtil.getSistemi_EsternisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1668,7 +1668,7 @@ public class ActionUtil {
 		List<Relazioni_Sistemi> list;
 		
 		try {
-			list = (List<Relazioni_Sistemi>) Relazioni_SistemiLocalServiceUtil.getRelazioni_Sistemis(0, Relazioni_SistemiLocalServiceUtil.getRelazioni_SistemisCount());
+			list = Relazioni_SistemiLocalServiceUtil.getRelazioni_Sistemis(0, Relazioni_SistemiLocalServiceUtil.getRelazioni_SistemisCount());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();
 		}
@@ -1690,7 +1690,7 @@ public class ActionUtil {
 			// The thread's user id is looked up both as a portal User and as an Utenti row, so the
 			// two must share the id.
 			if(ActionUtilChecker.isGestore(UserLocalServiceUtil.getUser(remote_userid))){
-				list = (List<Relazioni_Sistemi>) Relazioni_SistemiLocalServiceUtil.getRelazioni_Sistemis(0, Relazioni_SistemiLocalServiceUtil.getRelazioni_SistemisCount());
+				list = Relazioni_SistemiLocalServiceUtil.getRelazioni_Sistemis(0, Relazioni_SistemiLocalServiceUtil.getRelazioni_SistemisCount());
 				
 				List<Utenti_Sistemi_Esterni> listaRelazioniUtente = Utenti_Sistemi_EsterniLocalServiceUtil.getUteSistEstByUtente(utente);
 				
@@ -1974,7 +1974,7 @@ public class ActionUtil {
 		List<GrupMisure> list;
 	
 		try {
-			list = (List<GrupMisure>) GrupMisureLocalServiceUtil.getGrupMisures(0, GrupMisureLocalServiceUtil.getGrupMisuresCount());
+			list = GrupMisureLocalServiceUtil.getGrupMisures(0, GrupMisureLocalServiceUtil.getGrupMisuresCount());
 			logger.info("getGrupMisure size: "+list.size());
 		} catch (SystemException ex) {
 			list = Collections.emptyList();

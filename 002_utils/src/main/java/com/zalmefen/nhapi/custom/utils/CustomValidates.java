@@ -411,7 +411,7 @@ public class CustomValidates {
 							= Methods_InterfacceLocalServiceUtil.getMetodoInterfacciaByIdInterfacciaStatusMethod(
 								interSist.getId_interfacciasistema(),
 								"ACTIVE", 
-								(RestSoapMethods) RestSoapMethodsLocalServiceUtil.getRestSoapMethodsByRestSoapMethod(metodo).get(0));
+								RestSoapMethodsLocalServiceUtil.getRestSoapMethodsByRestSoapMethod(metodo).get(0));
 						if(metodoInter == null){
 							
 							// Log
@@ -549,7 +549,7 @@ public class CustomValidates {
 							= Methods_InterfacceLocalServiceUtil.getMetodoInterfacciaByIdInterfacciaStatusMethod(
 								interSist.getId_interfacciasistema(),
 								"ACTIVE", 
-								(RestSoapMethods) RestSoapMethodsLocalServiceUtil.getRestSoapMethodsByRestSoapMethod(metodo).get(0));
+								RestSoapMethodsLocalServiceUtil.getRestSoapMethodsByRestSoapMethod(metodo).get(0));
 						if(metodoInter == null){
 							
 							// Log
@@ -690,7 +690,7 @@ public class CustomValidates {
 							= Methods_InterfacceLocalServiceUtil.getMetodoInterfacciaByIdInterfacciaStatusXmlCommand(
 								interSist.getId_interfacciasistema(),
 								"ACTIVE", 
-								(XmlCommands) XmlCommandsLocalServiceUtil.getXmlCommandsByXmlCommand(xmlCommand).get(0));
+								XmlCommandsLocalServiceUtil.getXmlCommandsByXmlCommand(xmlCommand).get(0));
 						
 						if(metodoInter == null){
 							

@@ -585,7 +585,7 @@ public class M2MXmlUtil {
 							xslSistema = XslSistemiLocalServiceUtil.
 											getXslSistemaByIdRelazioneSistemaFromAndTo( 
 												relazioni_Sistemi.getId_relazione_sistema(), 
-												((TipoRegExprXsl) TipoRegExprXslLocalServiceUtil.getAllTipoRegExprXslByTipo("XML-MISURA").get(0)).getId_tiporegexprxsl() 
+												TipoRegExprXslLocalServiceUtil.getAllTipoRegExprXslByTipo("XML-MISURA").get(0).getId_tiporegexprxsl() 
 											);
 							
 							
