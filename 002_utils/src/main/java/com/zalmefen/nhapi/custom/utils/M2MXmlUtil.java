@@ -111,7 +111,7 @@ public class M2MXmlUtil {
 	public static String getResponseParametriGatewayUnificato(Utenti utenteLogin, String timestamp) throws SystemException, PortalException {
 		
 		if(!( (ActionUtil.checkRuolo(utenteLogin, "PA")) || (ActionUtil.checkRuolo(utenteLogin, "ME")) || (ActionUtil.checkRuolo(utenteLogin, "IF")) || (ActionUtil.checkRuolo(utenteLogin, "SE") ) ) ){
-			return M2MXmlResponse.getResponseFullM2MXML("4", MessaggiLocalServiceUtil.getMessaggi(1502).getDescrizione(), timestamp);
+			return M2MXmlResponse.getResponseFullM2MXML(M2MXmlResponse.resultCodeError, MessaggiLocalServiceUtil.getMessaggi(1502).getDescrizione(), timestamp);
 		}
 		
 		String createResponseXml = "";
@@ -316,7 +316,7 @@ public class M2MXmlUtil {
 			return createResponseXml;
 			
 		}
-		else return M2MXmlResponse.getResponseFullM2MXML("4", MessaggiLocalServiceUtil.getMessaggi(1201).getDescrizione(), timestamp);
+		else return M2MXmlResponse.getResponseFullM2MXML(M2MXmlResponse.resultCodeError, MessaggiLocalServiceUtil.getMessaggi(1201).getDescrizione(), timestamp);
 	}
 	
 	public static String getResponseCreateCalEvent(Utenti utenteLogin, Hashtable<String, String> symbolTable, String timestamp) throws SystemException, PortalException, NumberFormatException, ParseException {
@@ -544,7 +544,7 @@ public class M2MXmlUtil {
 						urlPull = Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getUrl_service_pull();
 						externalResponse = HTTPUtil.sendM2MXMLPacket(username.toUpperCase(), password, m2mxml, urlPull);
 						
-						if(HTTPUtil.testM2MXMLResponse(externalResponse, "resultCode", "0"))
+						if(HTTPUtil.testM2MXMLResponse(externalResponse, "resultCode", M2MXmlResponse.resultCodeSuccess))
 							result = new StringBuilder(result).append(Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getDescrizione()).append("(V) and ").toString();
 						else{
 							result = new StringBuilder(result).append(Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getDescrizione()).append("(issue) and ").toString();
@@ -625,7 +625,7 @@ public class M2MXmlUtil {
 							
 							externalResponse = HTTPUtil.sendM2MXMLPacket(customerId, authKey, m2mxmlTrasformed, urlPull);
 							
-							if(HTTPUtil.testM2MXMLResponse(externalResponse, "resultCode", "0"))
+							if(HTTPUtil.testM2MXMLResponse(externalResponse, "resultCode", M2MXmlResponse.resultCodeSuccess))
 								result = new StringBuilder(result).append(Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getDescrizione()).append("(V) and ").toString();
 							else{
 								result = new StringBuilder(result).append(Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getDescrizione()).append("(issue) and ").toString();
