@@ -112,11 +112,11 @@ public class HTTPUtil {
 			rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 			String line;
 			
-			Map<String, List<String>> heaerFields = conn.getHeaderFields();
-			Set<String> headerSet = heaerFields.keySet();
+			Map<String, List<String>> headerFields = conn.getHeaderFields();
+			Set<String> headerSet = headerFields.keySet();
 	        
 	        for (String header : headerSet) {
-	        	log.info(header + " :" + heaerFields.get(header));
+	        	log.info(header + " :" + headerFields.get(header));
 			}
 			
 			while ((line = rd.readLine()) != null)
