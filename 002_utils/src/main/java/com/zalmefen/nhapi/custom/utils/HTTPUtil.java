@@ -20,12 +20,10 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
-import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -53,12 +51,7 @@ public class HTTPUtil {
 	private static final String portProxy = "8080";
 	private static final String urlNoProxy = "203.0.113.1|203.0.113.2|203.0.113.3|localhost|127.0.0.1|203.0.113.4|dev.host.example|test.host.example|demo.host.example";
 
-	public static SimpleDateFormat targetTimestampFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH) {
-		@Override
-		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
-			return super.format(date, toAppendTo, pos);
-		}
-	};
+	public static SimpleDateFormat targetTimestampFormat = M2MXmlUtil.targetTimestampFormat;
 
 	static public URL getURL(String endpoint) throws MalformedURLException {
 		return new URL(endpoint);

@@ -41,7 +41,9 @@ import com.zalmefen.nhapi.service.XslSistemiLocalServiceUtil;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.text.FieldPosition;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,7 +68,17 @@ public class M2MXmlUtil {
 	
 	public final static String nl = "\n"; // CMD new line
 	public final static String dnl = "\n\n";
-	public static final SimpleDateFormat targetTimestampFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH);
+	public static final SimpleDateFormat targetTimestampFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH) {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	};
 	
 	
 	//flag store
@@ -371,12 +383,10 @@ public class M2MXmlUtil {
 							"ALLDAY = " + agenda.getAllday() + nl;
 						createResponseXml = createResponseXml +
 							"TIPO = " + agenda.getType() + nl;
-						synchronized (targetTimestampFormat) {
 						createResponseXml = createResponseXml +
 							"START EVENT = " + targetTimestampFormat.format(agenda.getStartdate()) + nl;
 						createResponseXml = createResponseXml +
 							"END EVENT = " + targetTimestampFormat.format(agenda.getEnddate()) + dnl;
-						}
 					
 						contEvent++;
 			}
@@ -497,10 +507,7 @@ public class M2MXmlUtil {
 			if(store){
 				logger.info("STORE = true");
 				
-				Date timestampMisura;
-				synchronized (targetTimestampFormat) {
-					timestampMisura = targetTimestampFormat.parse(symbolTable.get("TIMESTAMP"));
-				}
+				Date timestampMisura = targetTimestampFormat.parse(symbolTable.get("TIMESTAMP"));
 				newMisura.setCod_tipo_misura(address[1]);
 				newMisura.setD_misura(timestampMisura);
 				
