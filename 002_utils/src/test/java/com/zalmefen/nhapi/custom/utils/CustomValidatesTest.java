@@ -6,21 +6,17 @@ import com.zalmefen.nhapi.model.AccessLog;
 import com.zalmefen.nhapi.model.CentriServ;
 import com.zalmefen.nhapi.model.InterfacceSistemi;
 import com.zalmefen.nhapi.model.Methods_Interfacce;
-import com.zalmefen.nhapi.model.Relazioni_Sistemi;
 import com.zalmefen.nhapi.model.RestSoapMethods;
 import com.zalmefen.nhapi.model.TokensUtenti;
 import com.zalmefen.nhapi.model.Utenti;
-import com.zalmefen.nhapi.model.Utenti_Sistemi_Esterni;
 import com.zalmefen.nhapi.service.CentriServLocalServiceUtil;
 import com.zalmefen.nhapi.service.CentroServUtentiLocalServiceUtil;
 import com.zalmefen.nhapi.service.InterfacceSistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.MessaggiLocalServiceUtil;
 import com.zalmefen.nhapi.service.Methods_InterfacceLocalServiceUtil;
-import com.zalmefen.nhapi.service.Relazioni_SistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.RestSoapMethodsLocalServiceUtil;
 import com.zalmefen.nhapi.service.TokensUtentiLocalServiceUtil;
 import com.zalmefen.nhapi.service.UtentiLocalServiceUtil;
-import com.zalmefen.nhapi.service.Utenti_Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.persistence.CentroServUtentiPK;
 
 import java.util.Date;
@@ -146,18 +142,7 @@ public class CustomValidatesTest {
 		paziente.setId_utente_parent(creatore.getId_utente());
 		paziente = UtentiLocalServiceUtil.updateUtenti(paziente);
 
-		Relazioni_Sistemi relazione = Relazioni_SistemiLocalServiceUtil.createRelazioni_Sistemi(15021);
-
-		relazione.setId_sistema_to(501);
-
-		Relazioni_SistemiLocalServiceUtil.addRelazioni_Sistemi(relazione);
-
-		Utenti_Sistemi_Esterni utenteSistema = Utenti_Sistemi_EsterniLocalServiceUtil.createUtenti_Sistemi_Esterni(15021);
-
-		utenteSistema.setId_utente(paziente.getId_utente());
-		utenteSistema.setId_relazione_sistema(15021);
-
-		Utenti_Sistemi_EsterniLocalServiceUtil.addUtenti_Sistemi_Esterni(utenteSistema);
+		UtilsFixtures.relazione(15021, 501, paziente);
 
 		assertEquals(1, CustomValidates.validateMappingCentroServiziOrCreatoreOrAssistente(paziente, paziente));
 		assertEquals(1, CustomValidates.validateMappingCentroServiziOrCreatoreOrAssistente(paziente, creatore));

@@ -9,13 +9,11 @@ import com.zalmefen.nhapi.model.CentriServ;
 import com.zalmefen.nhapi.model.Misure;
 import com.zalmefen.nhapi.model.PazServ;
 import com.zalmefen.nhapi.model.RegExprSistemi;
-import com.zalmefen.nhapi.model.Relazioni_Sistemi;
 import com.zalmefen.nhapi.model.Sistemi_Esterni;
 import com.zalmefen.nhapi.model.TipoMisure;
 import com.zalmefen.nhapi.model.TipoRegExprXsl;
 import com.zalmefen.nhapi.model.TokensUtenti;
 import com.zalmefen.nhapi.model.Utenti;
-import com.zalmefen.nhapi.model.Utenti_Sistemi_Esterni;
 import com.zalmefen.nhapi.model.XslSistemi;
 import com.zalmefen.nhapi.service.AgendaLocalServiceUtil;
 import com.zalmefen.nhapi.service.CentriServLocalServiceUtil;
@@ -24,13 +22,11 @@ import com.zalmefen.nhapi.service.MessaggiLocalServiceUtil;
 import com.zalmefen.nhapi.service.MisureLocalServiceUtil;
 import com.zalmefen.nhapi.service.PazServLocalServiceUtil;
 import com.zalmefen.nhapi.service.RegExprSistemiLocalServiceUtil;
-import com.zalmefen.nhapi.service.Relazioni_SistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.ServGrupMisLocalServiceUtil;
 import com.zalmefen.nhapi.service.Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.TipoMisureLocalServiceUtil;
 import com.zalmefen.nhapi.service.TipoRegExprXslLocalServiceUtil;
 import com.zalmefen.nhapi.service.TokensUtentiLocalServiceUtil;
-import com.zalmefen.nhapi.service.Utenti_Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.XslSistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.persistence.CentroServUtentiPK;
 import com.zalmefen.nhapi.service.persistence.ServGrupMisPK;
@@ -237,8 +233,8 @@ public class M2MXmlUtilTest {
 
 		Sistemi_EsterniLocalServiceUtil.updateSistemi_Esterni(cartella);
 
-		_relazione(15101, 15101, paziente);
-		_relazione(15102, 501, paziente);
+		UtilsFixtures.relazione(15101, 15101, paziente);
+		UtilsFixtures.relazione(15102, 501, paziente);
 
 		XslSistemi xslSistemi = XslSistemiLocalServiceUtil.getNewXslSistemi();
 
@@ -300,7 +296,7 @@ public class M2MXmlUtilTest {
 	public void measureTypeOutsideThePatientsServicesIsRefused() throws Exception {
 		Utenti paziente = _paziente("pz15b");
 
-		_relazione(15103, 501, paziente);
+		UtilsFixtures.relazione(15103, 501, paziente);
 
 		server.answer("/tlm", 200, OK);
 
@@ -323,7 +319,7 @@ public class M2MXmlUtilTest {
 	public void forwardTheTargetRefusesIsReported() throws Exception {
 		Utenti paziente = _paziente("pz15c");
 
-		_relazione(15104, 501, paziente);
+		UtilsFixtures.relazione(15104, 501, paziente);
 
 		server.answer("/tlm", 401, "non autorizzato");
 
@@ -347,8 +343,8 @@ public class M2MXmlUtilTest {
 		UtilsFixtures.sistema(15105, "Cartella15d", "ACTIVE", gestore.getId_utente(), server.url("/ext"));
 		UtilsFixtures.sistema(15106, "Estraneo15", "ACTIVE", estraneo.getId_utente(), server.url("/altro"));
 
-		_relazione(15105, 15105, paziente);
-		_relazione(15106, 15106, paziente);
+		UtilsFixtures.relazione(15105, 15105, paziente);
+		UtilsFixtures.relazione(15106, 15106, paziente);
 
 		server.answer("/ext", 200, OK);
 		server.answer("/altro", 200, OK);
@@ -405,23 +401,6 @@ public class M2MXmlUtilTest {
 		return utente;
 	}
 
-	/** A relation from the patient's gateway 15100 to a system, active for the patient. */
-	private static void _relazione(long id, long id_sistema_to, Utenti paziente) throws Exception {
-		Relazioni_Sistemi relazione = Relazioni_SistemiLocalServiceUtil.createRelazioni_Sistemi(id);
-
-		relazione.setId_sistema_from(15100);
-		relazione.setId_sistema_to(id_sistema_to);
-
-		Relazioni_SistemiLocalServiceUtil.addRelazioni_Sistemi(relazione);
-
-		Utenti_Sistemi_Esterni utenteSistema = Utenti_Sistemi_EsterniLocalServiceUtil.createUtenti_Sistemi_Esterni(id);
-
-		utenteSistema.setId_utente(paziente.getId_utente());
-		utenteSistema.setId_relazione_sistema(id);
-		utenteSistema.setStato("ACTIVE");
-
-		Utenti_Sistemi_EsterniLocalServiceUtil.addUtenti_Sistemi_Esterni(utenteSistema);
-	}
 
 	private static String _percept(String... addressValue) {
 		StringBuilder sb = new StringBuilder(

@@ -4,14 +4,18 @@ import com.liferay.portal.model.User;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.zalmefen.nhapi.model.AccessLog;
 import com.zalmefen.nhapi.model.Messaggi;
+import com.zalmefen.nhapi.model.Relazioni_Sistemi;
 import com.zalmefen.nhapi.model.Sistemi_Esterni;
 import com.zalmefen.nhapi.model.Utenti;
+import com.zalmefen.nhapi.model.Utenti_Sistemi_Esterni;
 import com.zalmefen.nhapi.model.XmlCommands;
 import com.zalmefen.nhapi.service.AccessLogLocalServiceUtil;
 import com.zalmefen.nhapi.service.MessaggiLocalServiceUtil;
+import com.zalmefen.nhapi.service.Relazioni_SistemiLocalServiceUtil;
 import com.zalmefen.nhapi.service.Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.UtentiLocalServiceUtil;
 import com.zalmefen.nhapi.service.UtentiRuoliLocalServiceUtil;
+import com.zalmefen.nhapi.service.Utenti_Sistemi_EsterniLocalServiceUtil;
 import com.zalmefen.nhapi.service.XmlCommandsLocalServiceUtil;
 import com.zalmefen.nhapi.service.persistence.UtentiRuoliPK;
 import com.zalmefen.nhapi.stubs.PortalHost;
@@ -99,6 +103,24 @@ class UtilsFixtures {
 		sistema.setAuth_key("none");
 
 		return Sistemi_EsterniLocalServiceUtil.updateSistemi_Esterni(sistema);
+	}
+
+	/** A relation from the gateway 15100 to a system, active for the patient. */
+	static void relazione(long id, long id_sistema_to, Utenti paziente) throws Exception {
+		Relazioni_Sistemi relazione = Relazioni_SistemiLocalServiceUtil.createRelazioni_Sistemi(id);
+
+		relazione.setId_sistema_from(15100);
+		relazione.setId_sistema_to(id_sistema_to);
+
+		Relazioni_SistemiLocalServiceUtil.addRelazioni_Sistemi(relazione);
+
+		Utenti_Sistemi_Esterni utenteSistema = Utenti_Sistemi_EsterniLocalServiceUtil.createUtenti_Sistemi_Esterni(id);
+
+		utenteSistema.setId_utente(paziente.getId_utente());
+		utenteSistema.setId_relazione_sistema(id);
+		utenteSistema.setStato("ACTIVE");
+
+		Utenti_Sistemi_EsterniLocalServiceUtil.addUtenti_Sistemi_Esterni(utenteSistema);
 	}
 
 	static XmlCommands xmlCommand(String xmlcommand) throws Exception {
