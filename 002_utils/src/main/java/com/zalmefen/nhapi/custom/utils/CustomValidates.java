@@ -12,6 +12,7 @@ import com.zalmefen.nhapi.model.Methods_Interfacce;
 import com.zalmefen.nhapi.model.PazUtenti;
 import com.zalmefen.nhapi.model.RestSoapMethods;
 import com.zalmefen.nhapi.model.Sistemi_Esterni;
+import com.zalmefen.nhapi.model.TokensUtenti;
 import com.zalmefen.nhapi.model.Utenti;
 import com.zalmefen.nhapi.model.XmlCommands;
 import com.zalmefen.nhapi.service.AccessLogLocalServiceUtil;
@@ -493,7 +494,14 @@ public class CustomValidates {
 						|| UtentiRuoliLocalServiceUtil.getUtentiRuoliByIdUtenteAndCodRuolo(
 								remote_userid, "CI").size() > 0){
 					
-					if(TokensUtentiLocalServiceUtil.getTokensUtentiByToken(token_api_ajax).size() > 0){
+					// il token deve appartenere al remote user
+					boolean tokenDelRemoteUser = false;
+					for(TokensUtenti tokenUtente : TokensUtentiLocalServiceUtil.getTokensUtentiByToken(token_api_ajax)){
+						if(tokenUtente.getId_utente() == remote_userid)
+							tokenDelRemoteUser = true;
+					}
+					
+					if(tokenDelRemoteUser){
 						return "OK";
 					}else{
 						

@@ -33,7 +33,7 @@ public class CustomValidatesTest {
 	public static void setUpClass() throws Exception {
 		UtilsFixtures.start();
 
-		for (long id_messaggio : new long[] {5, 103, 501, 701, 1203}) {
+		for (long id_messaggio : new long[] {5, 103, 501, 701, 1203, 1601}) {
 			UtilsFixtures.messaggio(id_messaggio);
 		}
 
@@ -75,7 +75,7 @@ public class CustomValidatesTest {
 	}
 
 	@Test
-	public void patientWithoutASystemIsAcceptedByItsToken() throws Exception {
+	public void patientWithoutASystemIsAcceptedByItsOwnTokenOnly() throws Exception {
 		Utenti paziente = UtilsFixtures.utente("api15c", "PA");
 
 		TokensUtenti tokensUtenti = TokensUtentiLocalServiceUtil.createTokensUtenti(15001);
@@ -86,6 +86,12 @@ public class CustomValidatesTest {
 		TokensUtentiLocalServiceUtil.addTokensUtenti(tokensUtenti);
 
 		assertEquals("OK", CustomValidates.validateRemoteUserToUseAPI(paziente.getId_utente(), "getMisure15", "ajax-15001"));
+
+		Utenti altroPaziente = UtilsFixtures.utente("api15d", "PA");
+
+		assertEquals(
+			MessaggiLocalServiceUtil.getWebServiceMessage(MessaggiLocalServiceUtil.getMessaggi(1601)),
+			CustomValidates.validateRemoteUserToUseAPI(altroPaziente.getId_utente(), "getMisure15", "ajax-15001"));
 	}
 
 	@Test
