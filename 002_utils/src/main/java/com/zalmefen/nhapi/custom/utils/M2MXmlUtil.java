@@ -549,7 +549,7 @@ public class M2MXmlUtil {
 						logger.info("to Telemonitoraggio\n"+m2mxml);
 						
 						urlPull = Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getUrl_service_pull();
-						externalResponse = HTTPUtil.sendM2MXMLPacket(username.toUpperCase(), password, m2mxml, urlPull);
+						externalResponse = HTTPUtil.sendM2MXMLPacket(username == null ? null : username.toUpperCase(), password, m2mxml, urlPull);
 						
 						if(HTTPUtil.testM2MXMLResponse(externalResponse, "resultCode", M2MXmlResponse.resultCodeSuccess))
 							result = new StringBuilder(result).append(Sistemi_EsterniLocalServiceUtil.getSistemi_Esterni(id_sistema_to_inoltro).getDescrizione()).append("(V) and ").toString();

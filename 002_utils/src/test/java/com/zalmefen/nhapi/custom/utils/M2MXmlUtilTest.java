@@ -331,6 +331,15 @@ public class M2MXmlUtilTest {
 			M2MXmlUtil.getResponseSendingPercept(
 				paziente, new String[] {"pz15c", "pwd-pz15c"}, paziente, m2mxml, UtilsFixtures.parse(m2mxml), TS));
 		assertEquals(1, MisureLocalServiceUtil.getMisureByUsername("pz15c").size());
+
+		Utenti medico = UtilsFixtures.utente("me15c", "ME");
+
+		assertEquals(
+			"<Response seq=\"12345\" resultCode=\"4\" message=\" Misura ricevuta: [STORE on NH] "
+			+ "[FORWARDING to Telemonitoraggio(issue)]\" timestamp=\"" + TS + "\"/>",
+			M2MXmlUtil.getResponseSendingPercept(
+				medico, new String[] {"me15c", "pwd-me15c"}, paziente, m2mxml, UtilsFixtures.parse(m2mxml), TS));
+		assertEquals(2, MisureLocalServiceUtil.getMisureByUsername("pz15c").size());
 	}
 
 	@Test
