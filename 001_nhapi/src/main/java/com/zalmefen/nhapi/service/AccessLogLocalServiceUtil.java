@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.AccessLog;
 import com.zalmefen.nhapi.model.Messaggi;
 
@@ -109,8 +110,15 @@ public class AccessLogLocalServiceUtil {
 
 	public static AccessLogLocalService getService() {
 		if (_service == null) {
-			_service = (AccessLogLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					AccessLogLocalService.class.getName());
+
+			if (invokableLocalService instanceof AccessLogLocalService) {
+				_service = (AccessLogLocalService)invokableLocalService;
+			}
+			else {
+				_service = new AccessLogLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(AccessLogLocalServiceUtil.class,
 				"_service");

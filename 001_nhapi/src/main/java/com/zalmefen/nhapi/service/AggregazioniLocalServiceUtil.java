@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Aggregazioni;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class AggregazioniLocalServiceUtil {
 
 	public static AggregazioniLocalService getService() {
 		if (_service == null) {
-			_service = (AggregazioniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					AggregazioniLocalService.class.getName());
+
+			if (invokableLocalService instanceof AggregazioniLocalService) {
+				_service = (AggregazioniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new AggregazioniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(AggregazioniLocalServiceUtil.class,
 				"_service");

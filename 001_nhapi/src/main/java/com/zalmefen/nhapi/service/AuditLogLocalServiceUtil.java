@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.AuditLog;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class AuditLogLocalServiceUtil {
 
 	public static AuditLogLocalService getService() {
 		if (_service == null) {
-			_service = (AuditLogLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					AuditLogLocalService.class.getName());
+
+			if (invokableLocalService instanceof AuditLogLocalService) {
+				_service = (AuditLogLocalService)invokableLocalService;
+			}
+			else {
+				_service = new AuditLogLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(AuditLogLocalServiceUtil.class,
 				"_service");

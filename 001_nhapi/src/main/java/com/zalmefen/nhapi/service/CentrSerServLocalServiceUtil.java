@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.CentrSerServ;
 
 import java.util.List;
@@ -109,8 +110,15 @@ public class CentrSerServLocalServiceUtil {
 
 	public static CentrSerServLocalService getService() {
 		if (_service == null) {
-			_service = (CentrSerServLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					CentrSerServLocalService.class.getName());
+
+			if (invokableLocalService instanceof CentrSerServLocalService) {
+				_service = (CentrSerServLocalService)invokableLocalService;
+			}
+			else {
+				_service = new CentrSerServLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(CentrSerServLocalServiceUtil.class,
 				"_service");

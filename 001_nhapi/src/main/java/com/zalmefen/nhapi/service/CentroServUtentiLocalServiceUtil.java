@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.CentroServUtenti;
 import com.zalmefen.nhapi.model.Utenti;
 import com.zalmefen.nhapi.service.persistence.CentroServUtentiPK;
@@ -122,8 +123,15 @@ public class CentroServUtentiLocalServiceUtil {
 
 	public static CentroServUtentiLocalService getService() {
 		if (_service == null) {
-			_service = (CentroServUtentiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					CentroServUtentiLocalService.class.getName());
+
+			if (invokableLocalService instanceof CentroServUtentiLocalService) {
+				_service = (CentroServUtentiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new CentroServUtentiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(CentroServUtentiLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Classificazioni;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class ClassificazioniLocalServiceUtil {
 
 	public static ClassificazioniLocalService getService() {
 		if (_service == null) {
-			_service = (ClassificazioniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ClassificazioniLocalService.class.getName());
+
+			if (invokableLocalService instanceof ClassificazioniLocalService) {
+				_service = (ClassificazioniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ClassificazioniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ClassificazioniLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Comuni;
 
 import java.util.List;
@@ -96,8 +97,15 @@ public class ComuniLocalServiceUtil {
 
 	public static ComuniLocalService getService() {
 		if (_service == null) {
-			_service = (ComuniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ComuniLocalService.class.getName());
+
+			if (invokableLocalService instanceof ComuniLocalService) {
+				_service = (ComuniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ComuniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ComuniLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.DettaglioMisura;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class DettaglioMisuraLocalServiceUtil {
 
 	public static DettaglioMisuraLocalService getService() {
 		if (_service == null) {
-			_service = (DettaglioMisuraLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					DettaglioMisuraLocalService.class.getName());
+
+			if (invokableLocalService instanceof DettaglioMisuraLocalService) {
+				_service = (DettaglioMisuraLocalService)invokableLocalService;
+			}
+			else {
+				_service = new DettaglioMisuraLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(DettaglioMisuraLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.EntitaParametri;
 import com.zalmefen.nhapi.service.persistence.EntitaParametriPK;
 
@@ -102,8 +103,15 @@ public class EntitaParametriLocalServiceUtil {
 
 	public static EntitaParametriLocalService getService() {
 		if (_service == null) {
-			_service = (EntitaParametriLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					EntitaParametriLocalService.class.getName());
+
+			if (invokableLocalService instanceof EntitaParametriLocalService) {
+				_service = (EntitaParametriLocalService)invokableLocalService;
+			}
+			else {
+				_service = new EntitaParametriLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(EntitaParametriLocalServiceUtil.class,
 				"_service");

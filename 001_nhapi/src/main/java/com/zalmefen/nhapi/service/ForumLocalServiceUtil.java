@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Forum;
 
 import java.util.List;
@@ -96,8 +97,15 @@ public class ForumLocalServiceUtil {
 
 	public static ForumLocalService getService() {
 		if (_service == null) {
-			_service = (ForumLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ForumLocalService.class.getName());
+
+			if (invokableLocalService instanceof ForumLocalService) {
+				_service = (ForumLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ForumLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ForumLocalServiceUtil.class,
 				"_service");

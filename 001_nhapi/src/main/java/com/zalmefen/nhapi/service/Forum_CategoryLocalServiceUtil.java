@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Forum_Category;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class Forum_CategoryLocalServiceUtil {
 
 	public static Forum_CategoryLocalService getService() {
 		if (_service == null) {
-			_service = (Forum_CategoryLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Forum_CategoryLocalService.class.getName());
+
+			if (invokableLocalService instanceof Forum_CategoryLocalService) {
+				_service = (Forum_CategoryLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Forum_CategoryLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Forum_CategoryLocalServiceUtil.class,
 				"_service");

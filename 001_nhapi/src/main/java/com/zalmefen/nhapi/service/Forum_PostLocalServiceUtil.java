@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Forum_Post;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class Forum_PostLocalServiceUtil {
 
 	public static Forum_PostLocalService getService() {
 		if (_service == null) {
-			_service = (Forum_PostLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Forum_PostLocalService.class.getName());
+
+			if (invokableLocalService instanceof Forum_PostLocalService) {
+				_service = (Forum_PostLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Forum_PostLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Forum_PostLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Forum_User;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class Forum_UserLocalServiceUtil {
 
 	public static Forum_UserLocalService getService() {
 		if (_service == null) {
-			_service = (Forum_UserLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Forum_UserLocalService.class.getName());
+
+			if (invokableLocalService instanceof Forum_UserLocalService) {
+				_service = (Forum_UserLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Forum_UserLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Forum_UserLocalServiceUtil.class,
 				"_service");

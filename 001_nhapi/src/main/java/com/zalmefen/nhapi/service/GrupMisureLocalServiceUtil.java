@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.GrupMisure;
 
 import java.util.List;
@@ -108,8 +109,15 @@ public class GrupMisureLocalServiceUtil {
 
 	public static GrupMisureLocalService getService() {
 		if (_service == null) {
-			_service = (GrupMisureLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					GrupMisureLocalService.class.getName());
+
+			if (invokableLocalService instanceof GrupMisureLocalService) {
+				_service = (GrupMisureLocalService)invokableLocalService;
+			}
+			else {
+				_service = new GrupMisureLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(GrupMisureLocalServiceUtil.class,
 				"_service");

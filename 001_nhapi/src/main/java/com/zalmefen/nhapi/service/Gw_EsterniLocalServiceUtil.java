@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Gw_Esterni;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class Gw_EsterniLocalServiceUtil {
 
 	public static Gw_EsterniLocalService getService() {
 		if (_service == null) {
-			_service = (Gw_EsterniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Gw_EsterniLocalService.class.getName());
+
+			if (invokableLocalService instanceof Gw_EsterniLocalService) {
+				_service = (Gw_EsterniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Gw_EsterniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Gw_EsterniLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.InterfacceSistemi;
 
 import java.util.List;
@@ -118,8 +119,15 @@ public class InterfacceSistemiLocalServiceUtil {
 
 	public static InterfacceSistemiLocalService getService() {
 		if (_service == null) {
-			_service = (InterfacceSistemiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					InterfacceSistemiLocalService.class.getName());
+
+			if (invokableLocalService instanceof InterfacceSistemiLocalService) {
+				_service = (InterfacceSistemiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new InterfacceSistemiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(InterfacceSistemiLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Messaggi;
 
 import java.util.List;
@@ -109,8 +110,15 @@ public class MessaggiLocalServiceUtil {
 
 	public static MessaggiLocalService getService() {
 		if (_service == null) {
-			_service = (MessaggiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					MessaggiLocalService.class.getName());
+
+			if (invokableLocalService instanceof MessaggiLocalService) {
+				_service = (MessaggiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new MessaggiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(MessaggiLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Parametri;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class ParametriLocalServiceUtil {
 
 	public static ParametriLocalService getService() {
 		if (_service == null) {
-			_service = (ParametriLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ParametriLocalService.class.getName());
+
+			if (invokableLocalService instanceof ParametriLocalService) {
+				_service = (ParametriLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ParametriLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ParametriLocalServiceUtil.class,
 				"_service");

@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.PazServ;
 import com.zalmefen.nhapi.model.Utenti;
 
@@ -135,8 +136,15 @@ public class PazServLocalServiceUtil {
 
 	public static PazServLocalService getService() {
 		if (_service == null) {
-			_service = (PazServLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					PazServLocalService.class.getName());
+
+			if (invokableLocalService instanceof PazServLocalService) {
+				_service = (PazServLocalService)invokableLocalService;
+			}
+			else {
+				_service = new PazServLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(PazServLocalServiceUtil.class,
 				"_service");

@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Province;
 
 import java.io.Serializable;
@@ -115,8 +116,15 @@ public class ProvinceLocalServiceUtil {
 
 	public static ProvinceLocalService getService() {
 		if (_service == null) {
-			_service = (ProvinceLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ProvinceLocalService.class.getName());
+
+			if (invokableLocalService instanceof ProvinceLocalService) {
+				_service = (ProvinceLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ProvinceLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ProvinceLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.RatingScore;
 
 import java.text.ParseException;
@@ -108,8 +109,15 @@ public class RatingScoreLocalServiceUtil {
 
 	public static RatingScoreLocalService getService() {
 		if (_service == null) {
-			_service = (RatingScoreLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					RatingScoreLocalService.class.getName());
+
+			if (invokableLocalService instanceof RatingScoreLocalService) {
+				_service = (RatingScoreLocalService)invokableLocalService;
+			}
+			else {
+				_service = new RatingScoreLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(RatingScoreLocalServiceUtil.class,
 				"_service");

@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.RegExprSistemi;
 
 import java.io.Serializable;
@@ -132,8 +133,15 @@ public class RegExprSistemiLocalServiceUtil {
 
 	public static RegExprSistemiLocalService getService() {
 		if (_service == null) {
-			_service = (RegExprSistemiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					RegExprSistemiLocalService.class.getName());
+
+			if (invokableLocalService instanceof RegExprSistemiLocalService) {
+				_service = (RegExprSistemiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new RegExprSistemiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(RegExprSistemiLocalServiceUtil.class,
 				"_service");

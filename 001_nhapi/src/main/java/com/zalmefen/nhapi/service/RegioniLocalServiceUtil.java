@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Regioni;
 
 import java.util.List;
@@ -99,8 +100,15 @@ public class RegioniLocalServiceUtil {
 
 	public static RegioniLocalService getService() {
 		if (_service == null) {
-			_service = (RegioniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					RegioniLocalService.class.getName());
+
+			if (invokableLocalService instanceof RegioniLocalService) {
+				_service = (RegioniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new RegioniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(RegioniLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Relazioni_Sistemi;
 
 import java.util.List;
@@ -106,8 +107,15 @@ public class Relazioni_SistemiLocalServiceUtil {
 
 	public static Relazioni_SistemiLocalService getService() {
 		if (_service == null) {
-			_service = (Relazioni_SistemiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Relazioni_SistemiLocalService.class.getName());
+
+			if (invokableLocalService instanceof Relazioni_SistemiLocalService) {
+				_service = (Relazioni_SistemiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Relazioni_SistemiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Relazioni_SistemiLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.RestSoapMethods;
 
 import java.util.List;
@@ -109,8 +110,15 @@ public class RestSoapMethodsLocalServiceUtil {
 
 	public static RestSoapMethodsLocalService getService() {
 		if (_service == null) {
-			_service = (RestSoapMethodsLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					RestSoapMethodsLocalService.class.getName());
+
+			if (invokableLocalService instanceof RestSoapMethodsLocalService) {
+				_service = (RestSoapMethodsLocalService)invokableLocalService;
+			}
+			else {
+				_service = new RestSoapMethodsLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(RestSoapMethodsLocalServiceUtil.class,
 				"_service");

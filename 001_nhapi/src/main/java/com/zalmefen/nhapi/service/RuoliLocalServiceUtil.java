@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Ruoli;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class RuoliLocalServiceUtil {
 
 	public static RuoliLocalService getService() {
 		if (_service == null) {
-			_service = (RuoliLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					RuoliLocalService.class.getName());
+
+			if (invokableLocalService instanceof RuoliLocalService) {
+				_service = (RuoliLocalService)invokableLocalService;
+			}
+			else {
+				_service = new RuoliLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(RuoliLocalServiceUtil.class,
 				"_service");

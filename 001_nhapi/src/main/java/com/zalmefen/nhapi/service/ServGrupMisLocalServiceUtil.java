@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.ServGrupMis;
 import com.zalmefen.nhapi.service.persistence.ServGrupMisPK;
 
@@ -121,8 +122,15 @@ public class ServGrupMisLocalServiceUtil {
 
 	public static ServGrupMisLocalService getService() {
 		if (_service == null) {
-			_service = (ServGrupMisLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ServGrupMisLocalService.class.getName());
+
+			if (invokableLocalService instanceof ServGrupMisLocalService) {
+				_service = (ServGrupMisLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ServGrupMisLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ServGrupMisLocalServiceUtil.class,
 				"_service");

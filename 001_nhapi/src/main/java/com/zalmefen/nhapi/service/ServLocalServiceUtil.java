@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Serv;
 
 import java.util.List;
@@ -105,8 +106,15 @@ public class ServLocalServiceUtil {
 
 	public static ServLocalService getService() {
 		if (_service == null) {
-			_service = (ServLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ServLocalService.class.getName());
+
+			if (invokableLocalService instanceof ServLocalService) {
+				_service = (ServLocalService)invokableLocalService;
+			}
+			else {
+				_service = new ServLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ServLocalServiceUtil.class,
 				"_service");

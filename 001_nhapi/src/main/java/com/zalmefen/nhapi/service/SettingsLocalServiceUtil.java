@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Settings;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class SettingsLocalServiceUtil {
 
 	public static SettingsLocalService getService() {
 		if (_service == null) {
-			_service = (SettingsLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					SettingsLocalService.class.getName());
+
+			if (invokableLocalService instanceof SettingsLocalService) {
+				_service = (SettingsLocalService)invokableLocalService;
+			}
+			else {
+				_service = new SettingsLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(SettingsLocalServiceUtil.class,
 				"_service");

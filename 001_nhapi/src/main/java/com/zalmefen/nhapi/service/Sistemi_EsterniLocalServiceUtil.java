@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Sistemi_Esterni;
 
 import java.util.List;
@@ -119,8 +120,15 @@ public class Sistemi_EsterniLocalServiceUtil {
 
 	public static Sistemi_EsterniLocalService getService() {
 		if (_service == null) {
-			_service = (Sistemi_EsterniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Sistemi_EsterniLocalService.class.getName());
+
+			if (invokableLocalService instanceof Sistemi_EsterniLocalService) {
+				_service = (Sistemi_EsterniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Sistemi_EsterniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Sistemi_EsterniLocalServiceUtil.class,
 				"_service");

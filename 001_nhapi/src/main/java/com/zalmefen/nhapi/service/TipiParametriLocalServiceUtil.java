@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipiParametri;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class TipiParametriLocalServiceUtil {
 
 	public static TipiParametriLocalService getService() {
 		if (_service == null) {
-			_service = (TipiParametriLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipiParametriLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipiParametriLocalService) {
+				_service = (TipiParametriLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipiParametriLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipiParametriLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipiSettings;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class TipiSettingsLocalServiceUtil {
 
 	public static TipiSettingsLocalService getService() {
 		if (_service == null) {
-			_service = (TipiSettingsLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipiSettingsLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipiSettingsLocalService) {
+				_service = (TipiSettingsLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipiSettingsLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipiSettingsLocalServiceUtil.class,
 				"_service");

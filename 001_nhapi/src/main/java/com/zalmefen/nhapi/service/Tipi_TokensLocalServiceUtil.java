@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Tipi_Tokens;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class Tipi_TokensLocalServiceUtil {
 
 	public static Tipi_TokensLocalService getService() {
 		if (_service == null) {
-			_service = (Tipi_TokensLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Tipi_TokensLocalService.class.getName());
+
+			if (invokableLocalService instanceof Tipi_TokensLocalService) {
+				_service = (Tipi_TokensLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Tipi_TokensLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Tipi_TokensLocalServiceUtil.class,
 				"_service");

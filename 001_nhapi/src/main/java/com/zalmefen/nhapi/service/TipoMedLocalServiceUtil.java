@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipoMed;
 
 import java.util.List;
@@ -107,8 +108,15 @@ public class TipoMedLocalServiceUtil {
 
 	public static TipoMedLocalService getService() {
 		if (_service == null) {
-			_service = (TipoMedLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoMedLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipoMedLocalService) {
+				_service = (TipoMedLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipoMedLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoMedLocalServiceUtil.class,
 				"_service");

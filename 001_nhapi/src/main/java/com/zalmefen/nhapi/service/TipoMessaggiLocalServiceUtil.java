@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipoMessaggi;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class TipoMessaggiLocalServiceUtil {
 
 	public static TipoMessaggiLocalService getService() {
 		if (_service == null) {
-			_service = (TipoMessaggiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoMessaggiLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipoMessaggiLocalService) {
+				_service = (TipoMessaggiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipoMessaggiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoMessaggiLocalServiceUtil.class,
 				"_service");

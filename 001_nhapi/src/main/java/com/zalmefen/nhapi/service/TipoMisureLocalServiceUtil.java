@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipoMisure;
 
 import java.util.List;
@@ -108,8 +109,15 @@ public class TipoMisureLocalServiceUtil {
 
 	public static TipoMisureLocalService getService() {
 		if (_service == null) {
-			_service = (TipoMisureLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoMisureLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipoMisureLocalService) {
+				_service = (TipoMisureLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipoMisureLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoMisureLocalServiceUtil.class,
 				"_service");

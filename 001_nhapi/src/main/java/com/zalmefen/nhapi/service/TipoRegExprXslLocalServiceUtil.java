@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipoRegExprXsl;
 
 import java.util.List;
@@ -109,8 +110,15 @@ public class TipoRegExprXslLocalServiceUtil {
 
 	public static TipoRegExprXslLocalService getService() {
 		if (_service == null) {
-			_service = (TipoRegExprXslLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoRegExprXslLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipoRegExprXslLocalService) {
+				_service = (TipoRegExprXslLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipoRegExprXslLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoRegExprXslLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipoServ;
 
 import java.util.List;
@@ -109,8 +110,15 @@ public class TipoServLocalServiceUtil {
 
 	public static TipoServLocalService getService() {
 		if (_service == null) {
-			_service = (TipoServLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoServLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipoServLocalService) {
+				_service = (TipoServLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipoServLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoServLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TipoUnitLog;
 
 import java.util.List;
@@ -109,8 +110,15 @@ public class TipoUnitLogLocalServiceUtil {
 
 	public static TipoUnitLogLocalService getService() {
 		if (_service == null) {
-			_service = (TipoUnitLogLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoUnitLogLocalService.class.getName());
+
+			if (invokableLocalService instanceof TipoUnitLogLocalService) {
+				_service = (TipoUnitLogLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TipoUnitLogLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoUnitLogLocalServiceUtil.class,
 				"_service");

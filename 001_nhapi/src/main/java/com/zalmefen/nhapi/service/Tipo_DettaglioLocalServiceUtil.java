@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Tipo_Dettaglio;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class Tipo_DettaglioLocalServiceUtil {
 
 	public static Tipo_DettaglioLocalService getService() {
 		if (_service == null) {
-			_service = (Tipo_DettaglioLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Tipo_DettaglioLocalService.class.getName());
+
+			if (invokableLocalService instanceof Tipo_DettaglioLocalService) {
+				_service = (Tipo_DettaglioLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Tipo_DettaglioLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Tipo_DettaglioLocalServiceUtil.class,
 				"_service");

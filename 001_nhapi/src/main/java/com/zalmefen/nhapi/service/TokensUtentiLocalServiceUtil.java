@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.TokensUtenti;
 import com.zalmefen.nhapi.model.Utenti;
 
@@ -121,8 +122,15 @@ public class TokensUtentiLocalServiceUtil {
 
 	public static TokensUtentiLocalService getService() {
 		if (_service == null) {
-			_service = (TokensUtentiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TokensUtentiLocalService.class.getName());
+
+			if (invokableLocalService instanceof TokensUtentiLocalService) {
+				_service = (TokensUtentiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new TokensUtentiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TokensUtentiLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.UnitLogMisure;
 
 import java.util.List;
@@ -100,8 +101,15 @@ public class UnitLogMisureLocalServiceUtil {
 
 	public static UnitLogMisureLocalService getService() {
 		if (_service == null) {
-			_service = (UnitLogMisureLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UnitLogMisureLocalService.class.getName());
+
+			if (invokableLocalService instanceof UnitLogMisureLocalService) {
+				_service = (UnitLogMisureLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UnitLogMisureLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UnitLogMisureLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.UnitLogistica;
 
 import java.util.List;
@@ -104,8 +105,15 @@ public class UnitLogisticaLocalServiceUtil {
 
 	public static UnitLogisticaLocalService getService() {
 		if (_service == null) {
-			_service = (UnitLogisticaLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UnitLogisticaLocalService.class.getName());
+
+			if (invokableLocalService instanceof UnitLogisticaLocalService) {
+				_service = (UnitLogisticaLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UnitLogisticaLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UnitLogisticaLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.UnitaMisure;
 
 import java.util.List;
@@ -108,8 +109,15 @@ public class UnitaMisureLocalServiceUtil {
 
 	public static UnitaMisureLocalService getService() {
 		if (_service == null) {
-			_service = (UnitaMisureLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UnitaMisureLocalService.class.getName());
+
+			if (invokableLocalService instanceof UnitaMisureLocalService) {
+				_service = (UnitaMisureLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UnitaMisureLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UnitaMisureLocalServiceUtil.class,
 				"_service");

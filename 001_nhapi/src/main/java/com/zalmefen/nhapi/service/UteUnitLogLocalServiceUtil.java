@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.UteUnitLog;
 import com.zalmefen.nhapi.model.Utenti;
 
@@ -114,8 +115,15 @@ public class UteUnitLogLocalServiceUtil {
 
 	public static UteUnitLogLocalService getService() {
 		if (_service == null) {
-			_service = (UteUnitLogLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UteUnitLogLocalService.class.getName());
+
+			if (invokableLocalService instanceof UteUnitLogLocalService) {
+				_service = (UteUnitLogLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UteUnitLogLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UteUnitLogLocalServiceUtil.class,
 				"_service");

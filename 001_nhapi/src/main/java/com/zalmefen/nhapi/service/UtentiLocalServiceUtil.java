@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Utenti;
 
 import java.util.List;
@@ -120,8 +121,15 @@ public class UtentiLocalServiceUtil {
 
 	public static UtentiLocalService getService() {
 		if (_service == null) {
-			_service = (UtentiLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UtentiLocalService.class.getName());
+
+			if (invokableLocalService instanceof UtentiLocalService) {
+				_service = (UtentiLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UtentiLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UtentiLocalServiceUtil.class,
 				"_service");

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.UtentiMisure;
 import com.zalmefen.nhapi.service.persistence.UtentiMisurePK;
 
@@ -110,8 +111,15 @@ public class UtentiMisureLocalServiceUtil {
 
 	public static UtentiMisureLocalService getService() {
 		if (_service == null) {
-			_service = (UtentiMisureLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UtentiMisureLocalService.class.getName());
+
+			if (invokableLocalService instanceof UtentiMisureLocalService) {
+				_service = (UtentiMisureLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UtentiMisureLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UtentiMisureLocalServiceUtil.class,
 				"_service");

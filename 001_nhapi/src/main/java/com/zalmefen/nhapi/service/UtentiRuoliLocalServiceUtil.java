@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Utenti;
 import com.zalmefen.nhapi.model.UtentiRuoli;
 import com.zalmefen.nhapi.service.persistence.UtentiRuoliPK;
@@ -126,8 +127,15 @@ public class UtentiRuoliLocalServiceUtil {
 
 	public static UtentiRuoliLocalService getService() {
 		if (_service == null) {
-			_service = (UtentiRuoliLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UtentiRuoliLocalService.class.getName());
+
+			if (invokableLocalService instanceof UtentiRuoliLocalService) {
+				_service = (UtentiRuoliLocalService)invokableLocalService;
+			}
+			else {
+				_service = new UtentiRuoliLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UtentiRuoliLocalServiceUtil.class,
 				"_service");

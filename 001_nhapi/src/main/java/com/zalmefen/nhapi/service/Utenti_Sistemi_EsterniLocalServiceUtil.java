@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.model.Utenti;
 import com.zalmefen.nhapi.model.Utenti_Sistemi_Esterni;
 
@@ -130,8 +131,15 @@ public class Utenti_Sistemi_EsterniLocalServiceUtil {
 
 	public static Utenti_Sistemi_EsterniLocalService getService() {
 		if (_service == null) {
-			_service = (Utenti_Sistemi_EsterniLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+			InvokableLocalService invokableLocalService = (InvokableLocalService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					Utenti_Sistemi_EsterniLocalService.class.getName());
+
+			if (invokableLocalService instanceof Utenti_Sistemi_EsterniLocalService) {
+				_service = (Utenti_Sistemi_EsterniLocalService)invokableLocalService;
+			}
+			else {
+				_service = new Utenti_Sistemi_EsterniLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(Utenti_Sistemi_EsterniLocalServiceUtil.class,
 				"_service");

@@ -3,8 +3,12 @@ package com.zalmefen.nhapi.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.portal.kernel.bean.BeanLocator;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.service.InvokableLocalService;
 import com.zalmefen.nhapi.NoSuchPazUtentiException;
+import com.zalmefen.nhapi.model.Comuni;
 import com.zalmefen.nhapi.model.EntitaParametri;
 import com.zalmefen.nhapi.model.PazUtenti;
 import com.zalmefen.nhapi.model.SettingUtentiClp;
@@ -15,6 +19,10 @@ import com.zalmefen.nhapi.service.persistence.EntitaParametriActionableDynamicQu
 import com.zalmefen.nhapi.service.persistence.EntitaParametriPK;
 import com.zalmefen.nhapi.service.persistence.SettingsUtil;
 import com.zalmefen.nhapi.stubs.PortalHost;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +75,67 @@ public class PazientiTokensSettingsTest {
 			throw new AssertionError();
 		}
 		catch (NoSuchPazUtentiException nspue) {
+		}
+	}
+
+	@Test
+	public void utilsCallAServiceFoundOnlyAsInvokableLocalService()
+		throws Exception {
+
+		final BeanLocator beanLocator = PortletBeanLocatorUtil.getBeanLocator(
+			PortalHost.SERVLET_CONTEXT_NAME);
+
+		PortletBeanLocatorUtil.setBeanLocator(
+			PortalHost.SERVLET_CONTEXT_NAME,
+			_proxy(BeanLocator.class, new InvocationHandler() {
+
+				public Object invoke(Object proxy, Method method, Object[] args)
+					throws Throwable {
+
+					final Object bean = method.invoke(beanLocator, args);
+
+					if (!(bean instanceof InvokableLocalService)) {
+						return bean;
+					}
+
+					return _proxy(InvokableLocalService.class, new InvocationHandler() {
+
+						public Object invoke(Object proxy, Method method, Object[] args)
+							throws Throwable {
+
+							return method.invoke(bean, args);
+						}
+
+					});
+				}
+
+			}));
+
+		SettingsLocalServiceUtil.clearService();
+		ComuniLocalServiceUtil.clearService();
+
+		try {
+			Settings settings = SettingsLocalServiceUtil.createSettings(7601);
+
+			settings.setSetting("tema");
+
+			SettingsLocalServiceUtil.addSettings(settings);
+
+			Comuni comuni = ComuniLocalServiceUtil.createComuni("C7602");
+
+			comuni.setComune("Borgo");
+
+			ComuniLocalServiceUtil.addComuni(comuni);
+
+			assertEquals("tema", SettingsLocalServiceUtil.getSettings(7601).getSetting());
+			assertEquals("Borgo", ComuniLocalServiceUtil.getComuni("C7602").getComune());
+		}
+		finally {
+			PortletBeanLocatorUtil.setBeanLocator(
+				PortalHost.SERVLET_CONTEXT_NAME, beanLocator);
+
+			SettingsLocalServiceUtil.clearService();
+			ComuniLocalServiceUtil.clearService();
 		}
 	}
 
@@ -177,6 +246,15 @@ public class PazientiTokensSettingsTest {
 		settingUtenti.persist();
 
 		assertEquals("DISABLED", SettingUtentiLocalServiceUtil.getSettingUtenti(7501).getStatus());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T _proxy(
+		Class<T> interfaceClass, InvocationHandler invocationHandler) {
+
+		return (T)Proxy.newProxyInstance(
+			interfaceClass.getClassLoader(), new Class<?>[] {interfaceClass},
+			invocationHandler);
 	}
 
 }
