@@ -324,10 +324,12 @@ public class M2MXmlUtilTest {
 		server.answer("/tlm", 401, "non autorizzato");
 
 		String m2mxml = _percept("T15", "22");
+		String refused =
+			"<Response seq=\"12345\" resultCode=\"4\" message=\" Misura ricevuta: [STORE on NH] "
+			+ "[FORWARDING to Telemonitoraggio(issue)]\" timestamp=\"" + TS + "\"/>";
 
 		assertEquals(
-			"<Response seq=\"12345\" resultCode=\"4\" message=\" Misura ricevuta: [STORE on NH] "
-			+ "[FORWARDING to Telemonitoraggio(issue)]\" timestamp=\"" + TS + "\"/>",
+			refused,
 			M2MXmlUtil.getResponseSendingPercept(
 				paziente, new String[] {"pz15c", "pwd-pz15c"}, paziente, m2mxml, UtilsFixtures.parse(m2mxml), TS));
 		assertEquals(1, MisureLocalServiceUtil.getMisureByUsername("pz15c").size());
@@ -335,8 +337,7 @@ public class M2MXmlUtilTest {
 		Utenti medico = UtilsFixtures.utente("me15c", "ME");
 
 		assertEquals(
-			"<Response seq=\"12345\" resultCode=\"4\" message=\" Misura ricevuta: [STORE on NH] "
-			+ "[FORWARDING to Telemonitoraggio(issue)]\" timestamp=\"" + TS + "\"/>",
+			refused,
 			M2MXmlUtil.getResponseSendingPercept(
 				medico, new String[] {"me15c", "pwd-me15c"}, paziente, m2mxml, UtilsFixtures.parse(m2mxml), TS));
 		assertEquals(2, MisureLocalServiceUtil.getMisureByUsername("pz15c").size());
